@@ -1,0 +1,25 @@
+package AlnoTor
+
+import app.error.ApiError
+
+/**
+ * 广告事件回调接口。
+ */
+interface AdEventListener {
+
+    fun onAdShown()
+
+    fun onAdClicked()
+
+    fun onAdError(adError: ApiError)
+
+    fun onAdRevenueReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    )
+}

@@ -1,0 +1,5 @@
+package AlnoTor
+
+interface AdLoadCallback {
+    fun onAdLoaded(adDisplay: AdDisplay?)
+}

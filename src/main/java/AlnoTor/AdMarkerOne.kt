@@ -1,0 +1,3 @@
+package AlnoTor
+
+interface AdMarkerOne

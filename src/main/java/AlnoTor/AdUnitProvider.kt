@@ -1,0 +1,5 @@
+package AlnoTor
+
+interface AdUnitProvider {
+    fun getAdUnitId(): String?
+}

@@ -1,0 +1,5 @@
+package AlnoTor
+
+interface RewardAware {
+    fun setRewardCallback(onRewardVerifyCallback: RewardVerifyCallback)
+}

@@ -1,0 +1,8 @@
+package AlnoTor
+
+interface RewardVerifyCallback {
+    /**
+     * 激励验证
+     */
+    fun onRewardVerified()
+}

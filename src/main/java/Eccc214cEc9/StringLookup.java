@@ -1,0 +1,4 @@
+package Eccc214cEc9;
+
+public final class StringLookup {
+}

@@ -1,0 +1,5 @@
+package VelsaNex
+
+interface FunctionClickListener {
+    fun onFunctionClick(funcAlias: String)
+}

@@ -1,0 +1,6 @@
+package app.ad.express
+
+interface AdLoader {
+    fun loadAd()
+    fun destroy()
+}

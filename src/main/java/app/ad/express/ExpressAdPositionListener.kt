@@ -1,0 +1,5 @@
+package app.ad.express
+
+interface ExpressAdPositionListener {
+    fun onFeedAtPosition(adPosition: Int, expressFeed: ExpressFeed<*>)
+}

@@ -1,0 +1,9 @@
+package app.ad.express
+
+import android.view.View
+
+interface ExpressFeed<T> {
+    fun getAdInfo(): PlatformAdInfo?
+    fun getData(): T
+    fun getView(): View?
+}

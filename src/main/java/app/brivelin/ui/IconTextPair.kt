@@ -1,0 +1,4 @@
+package app.brivelin.ui
+
+data class IconTextPair(val iconRes: Int, val textRes: Int) {
+}

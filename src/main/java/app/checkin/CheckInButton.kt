@@ -1,0 +1,20 @@
+package app.checkin
+
+import ads.reward.report.JsonKeys.StringDecoder
+import app.ad.express.PropertyAppender.IntStringAppender
+import app.ad.express.PropertyAppender.StringAppender
+import app.text.TextAppender
+
+data class CheckInButton(
+    val type: Int,
+    val clickText: String,
+    var enabled: Boolean
+) {
+    override fun toString(): String {
+        val builder = StringBuilder()
+        builder.append(StringDecoder.decode("", ""))
+        IntStringAppender.append(builder, type, "", "")
+        StringAppender.append(builder, clickText, "", "")
+        return TextAppender.append(builder, enabled, ')')
+    }
+}

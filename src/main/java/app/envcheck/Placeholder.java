@@ -1,0 +1,4 @@
+package app.envcheck;
+
+public final class Placeholder {
+}

@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class GatewayError : ApiError(-9003, StringDecoder.decode("", ""))

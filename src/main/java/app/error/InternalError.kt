@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class InternalError : ApiError(-9001, StringDecoder.decode("", ""))

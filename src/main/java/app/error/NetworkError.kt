@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class NetworkError : ApiError(-7002, StringDecoder.decode("", ""))

@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class PermissionError : ApiError(-8001, StringDecoder.decode("", ""))

@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class RateLimitError : ApiError(-7005, StringDecoder.decode("", ""))

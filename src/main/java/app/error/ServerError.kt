@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class ServerError : ApiError(-9004, StringDecoder.decode("", ""))

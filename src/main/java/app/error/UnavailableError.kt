@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class UnavailableError : ApiError(-9002, StringDecoder.decode("", ""))

@@ -1,0 +1,5 @@
+package app.error
+
+import ads.reward.report.StringDecoder
+
+class ValidationError : ApiError(-4001, StringDecoder.decode("", ""))

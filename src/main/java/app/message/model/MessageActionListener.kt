@@ -1,0 +1,5 @@
+package app.message.model
+
+interface MessageActionListener {
+    fun onMessageAction(messageId: Int, position: Int)
+}

@@ -1,0 +1,5 @@
+package app.misc
+
+interface InitCallback {
+    fun onInitialized()
+}

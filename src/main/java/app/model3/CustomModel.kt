@@ -1,0 +1,3 @@
+package app.model3
+
+data class CustomModel(val customModel: String)

@@ -1,0 +1,3 @@
+package app.quiz.passes
+
+data class PassCount(val passTimes: Int)

@@ -1,0 +1,4 @@
+package app.reserved.alpha;
+
+public final class ReservedAlpha {
+}

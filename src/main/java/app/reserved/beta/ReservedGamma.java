@@ -1,0 +1,4 @@
+package app.reserved.beta;
+
+public final class ReservedGamma {
+}

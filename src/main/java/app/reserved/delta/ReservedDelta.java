@@ -1,0 +1,4 @@
+package app.reserved.delta;
+
+public final class ReservedDelta {
+}

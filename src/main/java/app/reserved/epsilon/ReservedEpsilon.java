@@ -1,0 +1,4 @@
+package app.reserved.epsilon;
+
+public final class ReservedEpsilon {
+}

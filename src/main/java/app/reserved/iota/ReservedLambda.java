@@ -1,0 +1,4 @@
+package app.reserved.iota;
+
+public final class ReservedLambda {
+}

@@ -1,0 +1,4 @@
+package app.reserved.mu;
+
+public final class ReservedNu {
+}

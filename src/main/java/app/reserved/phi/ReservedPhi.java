@@ -1,0 +1,4 @@
+package app.reserved.phi;
+
+public final class ReservedPhi {
+}

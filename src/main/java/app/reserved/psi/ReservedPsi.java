@@ -1,0 +1,4 @@
+package app.reserved.psi;
+
+public final class ReservedPsi {
+}

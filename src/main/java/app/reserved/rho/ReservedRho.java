@@ -1,0 +1,4 @@
+package app.reserved.rho;
+
+public final class ReservedRho {
+}

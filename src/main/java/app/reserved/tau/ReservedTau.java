@@ -1,0 +1,4 @@
+package app.reserved.tau;
+
+public final class ReservedTau {
+}

@@ -1,0 +1,4 @@
+package app.reserved.theta;
+
+public final class ReservedTheta {
+}

@@ -1,0 +1,4 @@
+package app.reserved.xi;
+
+public final class ReservedXi {
+}

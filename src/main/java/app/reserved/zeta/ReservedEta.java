@@ -1,0 +1,4 @@
+package app.reserved.zeta;
+
+public final class ReservedEta {
+}

@@ -1,0 +1,7 @@
+package app.reward.model
+
+data class RemainderTimes(
+    val remainderTimes: Int,
+    val increaseTimes: Int,
+    val remainderAwardedTimes: Int,
+)

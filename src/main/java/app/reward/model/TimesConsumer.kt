@@ -1,0 +1,5 @@
+package app.reward.model
+
+interface TimesConsumer {
+    fun consumeTimes(needTimes: Int)
+}

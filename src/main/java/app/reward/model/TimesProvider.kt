@@ -1,0 +1,5 @@
+package app.reward.model
+
+interface TimesProvider {
+    fun getTimesAt(index: Int): Int
+}

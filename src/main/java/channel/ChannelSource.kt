@@ -1,0 +1,7 @@
+package channel
+
+fun interface ChannelSource {
+
+  fun get(): String?
+
+}

@@ -1,0 +1,92 @@
+package com.b.w.mobile.ui.gchat.simple
+
+import imageload.ImageLoaders
+import imagerequest.ImageRequest
+import views.hide
+import views.show
+import app.message.model.ChatMessage
+import app.message.model.MessageActionListener
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
+import com.b.w.mobile.ui.gchat.R
+import com.b.w.mobile.ui.gchat.databinding.ItemSimpleChatMessageBinding
+
+class SimpleChatMessageAdapter(
+    context: Context,
+    private val iconRes: Int,
+    private val onChatRPClickListener: MessageActionListener,
+) : BaseRecyclerViewAdapter<ChatMessage, ItemSimpleChatMessageBinding>(context) {
+    override fun createViewBinding(
+        parent: ViewGroup,
+        viewType: Int,
+    ): ItemSimpleChatMessageBinding {
+        return ItemSimpleChatMessageBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+    override fun bind(
+        viewBinding: ItemSimpleChatMessageBinding,
+        data: ChatMessage,
+    ) {
+        val avatarUrl = data.senderAvatar
+        if (avatarUrl.isNullOrEmpty()) {
+            viewBinding.avatar.setImageResource(iconRes)
+        } else {
+            val avatar = viewBinding.avatar
+            val imageLoader = ImageLoaders.imageLoader(avatar.context)
+            val builder = ImageRequest.Builder(avatar.context)
+            builder.data = avatarUrl
+            imageLoader.enqueue(builder.target(avatar).build())
+        }
+        viewBinding.nameText.text = data.senderName
+        viewBinding.rpIcon.setOnClickListener(null)
+        when (data.messageType) {
+            // text description
+            1 -> {
+                viewBinding.descText.show()
+                viewBinding.rpIcon.hide()
+                viewBinding.descImage.hide()
+                viewBinding.descText.text = data.descText
+            }
+            // image description
+            3 -> {
+                viewBinding.descText.hide()
+                viewBinding.rpIcon.hide()
+                viewBinding.descImage.show()
+                val descImage = viewBinding.descImage
+                val imageLoader = ImageLoaders.imageLoader(descImage.context)
+                val builder = ImageRequest.Builder(descImage.context)
+                builder.data = data.descUrl
+                imageLoader.enqueue(builder.target(descImage).build())
+            }
+            // red packet icon without click handling
+            6 -> {
+                viewBinding.descText.hide()
+                viewBinding.rpIcon.show()
+                viewBinding.descImage.hide()
+                viewBinding.rpIcon.setImageResource(R.drawable.simple_chat_rp_coco)
+            }
+            // clickable red packet icon
+            2 -> {
+                viewBinding.descText.hide()
+                viewBinding.rpIcon.show()
+                viewBinding.descImage.hide()
+                viewBinding.rpIcon.setImageResource(R.drawable.simple_chat_rp_coco_clicked)
+                viewBinding.rpIcon.setOnClickListener {
+                    onChatRPClickListener.onMessageAction(data.messageId!!, items.indexOf(data))
+                }
+            }
+            else -> {
+                viewBinding.descText.hide()
+                viewBinding.rpIcon.hide()
+                viewBinding.descImage.hide()
+            }
+        }
+    }
+
+    fun setItemType(position: Int, type: Int) {
+        items[position].messageType = type
+        notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,9 @@
+package com.b.w.mobile.ui.pwheel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CheckedCollector(private val fragment: PrizeWheelFragment): FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        fragment.binding.autoSpinCheckBox.isChecked = value
+    }
+}

@@ -1,0 +1,5 @@
+package flop
+
+interface ItemIndexListener {
+    fun onItemSelected(index: Int)
+}

@@ -1,0 +1,6 @@
+package model
+
+data class NamedTimestamp(
+    val name: String,
+    val time: String
+)

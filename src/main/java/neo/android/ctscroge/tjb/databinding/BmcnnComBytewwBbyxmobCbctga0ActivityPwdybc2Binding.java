@@ -1,0 +1,71 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding(@NonNull LinearLayout rootView,
+    @NonNull TextView textView) {
+this.rootLayout = rootView;
+this.textView = textView;
+}
+
+@NonNull
+public LinearLayout getRootLayout() {
+return rootLayout;
+}
+
+@Override
+@NonNull
+public View getRoot() {
+return rootLayout;
+}
+
+@NonNull
+public static BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding bind(@NonNull View rootView) {
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.HH9bbb276bb);
+    // Fail fast, naming the missing id's resource, instead of building a binding with a null view.
+    if (textView == null) {
+int id = R.id.HH9bbb276bb;
+String missingId = rootView.getResources().getResourceName(id);
+throw new NullPointerException("Missing required view with ID: "+missingId);
+}
+
+// The root itself must be a LinearLayout, or this cast throws ClassCastException.
+return new BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding((LinearLayout) rootView, textView);
+}
+
+@NonNull
+public static BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding inflate(@NonNull LayoutInflater inflater) {
+return inflate(inflater, null, false);
+}
+
+@NonNull
+public static BmcnnComBytewwBbyxmobCbctga0ActivityPwdybc2Binding inflate(@NonNull LayoutInflater inflater,
+@Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached returns the layout root rather than the parent, while the parent still
+    // supplies layout params. Attaching afterwards needs a non-null parent.
+    View root = inflater.inflate(R.layout.Btt9Bttt95, parent, false);
+    if (attachToParent) {
+parent.addView(root);
+}
+
+return bind(root);
+}
+}

@@ -1,0 +1,78 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is kept false so the layout's own root is returned rather than the parent; bind
+    // depends on that.
+    View root = inflater.inflate(R.layout.I312yyIy9yy, parent, false);
+    if (attachToParent) {
+      // If parent is null while attachToParent is true, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.ItttItt4507;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new BmcnnComBytewwBbyxmobVizsph7ActivityLyabsk10Binding((LinearLayout) rootView, text);
+    }
+    // Converts the id to its resource name, so the failure reports the missing view by name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required text view; the fields are
+ * final and set only by the constructor.
+ */
+public final class BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.root = rootView;
+        this.text = textView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return root;
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attachment is left to the branch below so the inflater never adds the view itself.
+        View root = inflater.inflate(R.layout.I8nIn683nnn, parent, false);
+        // A true attachToParent requires a non-null parent, otherwise addView is called on null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding bind(@NonNull View rootView) {
+        // Looks up the required text view and fails with its resource name when it is absent.
+        int id;
+        missingId: {
+            id = R.id.KKppp3369pp;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new BmcnnComBytewwBbyxmobVizsph7ActivityUgibsp15Binding((LinearLayout) rootView,
+                    textView);
+        }
+        // getResourceName yields the full package:type/entry name, so the message identifies the
+        // missing view by name rather than by number.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

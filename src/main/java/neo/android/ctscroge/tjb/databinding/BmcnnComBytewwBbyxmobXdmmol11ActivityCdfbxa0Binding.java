@@ -1,0 +1,82 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+/**
+ * Holds one layout's root and its single required text view; both fields are assigned once in the
+ * constructor and never change.
+ */
+public final class BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.root = rootView;
+        this.text = textView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return root;
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the inflated root gets no parent layout parameters and stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the parent with false lets it supply layout parameters without attaching, so the
+        // view is added at most once, below.
+        View root = inflater.inflate(R.layout.I9vvvv656vI, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding bind(@NonNull View rootView) {
+        // Looks up the required text view and fails with its resource name when it is absent.
+        int id;
+        missingId: {
+            id = R.id.Iggg368I9gg;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails this cast with ClassCastException instead of
+            // returning a binding.
+            return new BmcnnComBytewwBbyxmobXdmmol11ActivityCdfbxa0Binding((LinearLayout) rootView,
+                    textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

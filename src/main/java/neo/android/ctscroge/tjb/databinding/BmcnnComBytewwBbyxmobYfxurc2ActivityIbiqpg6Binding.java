@@ -1,0 +1,73 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+/**
+ * Binds one root LinearLayout and its required text view.
+ */
+public final class BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding bind(@NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.Hn8nn653Hnn);
+    // Fails fast, naming the missing ID, rather than returning a binding with a null view.
+    if (text == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.Hn8nn653Hnn)));
+    }
+
+    // The root must be a LinearLayout or this cast throws.
+    return new BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding((LinearLayout) rootView, text);
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BmcnnComBytewwBbyxmobYfxurc2ActivityIbiqpg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout root, not the parent; parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.J1p20pppJp, parent, false);
+    // Parent must be non-null when attaching, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,268 @@
+package neo.android.ctscroge.tjb.main
+
+import AlnoTor.AdDisplay
+import AlnoTor.AdEventListener
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.b.w.mob.ui.home.databinding.DialogQuitHintBinding
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
+import com.b.w.mobile.ui.core.dialog.AgainRewardDialog
+import app.device.ScreenMetrics
+import app.error.ApiError
+import event.TaskCompletedEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import loader.AdLoadCallback
+import app.ad.loader.AdLoader
+import report.RewardReporter
+import request.RewardRequest
+import ads.reward.report.StringDecoder
+import toast.ToastHelper
+import ui.StatusBarHelper
+import util.ContextGetter
+import util.hide
+import util.show
+
+/**
+ * 退出页弹窗
+ */
+class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEventListener {
+
+    // Slot of the extra reward ad picked at random once an ad has been shown
+    private var rewardAdSlotId: Int? = null
+
+    override fun getDialogTag(): String = StringDecoder.decode("", "")
+
+    override fun getAnimationStyle(): Int = -1
+
+    override fun getDimAmount(): Float = 0f
+
+    override fun getThemeResId(): Int = -1
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): DialogQuitHintBinding = DialogQuitHintBinding.inflate(inflater, container, false)
+
+    override fun setupView() {
+        AdLoader.getInstance().loadAd(2000)
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+
+        val scaleAnimator = ValueAnimator.ofFloat(0.8f, 1.1f, 1f).apply {
+            addUpdateListener {
+                (it.animatedValue as Float).apply {
+                    binding.contentView.scaleX = this
+                    binding.contentView.scaleY = this
+                    binding.contentView.alpha = this
+                }
+            }
+            duration = 500
+        }
+
+        scaleAnimator.start()
+
+        lifecycleScope.launch {
+            delay(500)
+
+            val btnAnimator = ValueAnimator.ofFloat(1f, 1.2f, 1f).apply {
+                addUpdateListener {
+                    (it.animatedValue as Float).let {
+                        binding.btnWatchAd.scaleX = it
+                        binding.btnWatchAd.scaleY = it
+                        duration = 800
+                        interpolator = LinearInterpolator()
+                        repeatMode = ValueAnimator.RESTART
+                        repeatCount = ValueAnimator.INFINITE
+                        startDelay = 300
+                    }
+                }
+            }
+
+            btnAnimator.start()
+
+            delay(3000)
+
+            binding.btnClose.show()
+        }
+
+        binding.btnWatchAd.setOnClickListener {
+            AdLoader.getInstance().loadAd(2000, callback = this@QuitHintDialog, scope = lifecycleScope)
+        }
+
+        binding.btnOpenApp.setOnClickListener {
+            super.dismissAllowingStateLoss()
+            val intent = Intent(StringDecoder.decode("", ""))
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addCategory(StringDecoder.decode("", ""))
+            ContextGetter.context!!.startActivity(intent)
+        }
+
+        binding.btnClose.setOnClickListener {
+            binding.btnClose.hide()
+            dismissAllowingStateLoss()
+        }
+
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java).subscribe(
+            this,
+            TaskCompletedEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { event: TaskCompletedEvent ->
+            if (event.type == StringDecoder.decode("", "")) {
+                if (rewardAdSlotId != null && AdLoader.getInstance().isAdReadyForSize(rewardAdSlotId!!, 0, 0)) {
+                    AdLoader.getInstance().loadAd(
+                        rewardAdSlotId!!,
+                        callback = object : AdLoadCallback {
+                            override fun onAdLoaded(adDisplay: AdDisplay) {
+                                adDisplay.show(requireActivity(), binding.adContainer, object : AdEventListener {
+                                    override fun onAdShown() {
+
+                                    }
+
+                                    override fun onAdClicked() {
+
+                                    }
+
+                                    override fun onAdError(adError: ApiError) {
+
+                                    }
+
+                                    override fun onAdRevenueReported(
+                                        uuid: String,
+                                        slotId: Int,
+                                        platformId: Int,
+                                        adId: String,
+                                        price: Long,
+                                        adActivityTime: Long,
+                                        requestId: String
+                                    ) {
+                                        showRewardDialog(event.coins)
+                                    }
+                                })
+                            }
+
+                            override fun onAdFailed() {
+
+                            }
+                        },
+                        scope = lifecycleScope
+                    )
+                } else {
+                    showRewardDialog(event.coins)
+                }
+            }
+        }
+    }
+
+    fun showRewardDialog(coinNum: Int) {
+        this@QuitHintDialog.lifecycleScope.launchWhenResumed {
+            loadingDialog = null
+            val dialog = AgainRewardDialog.newInstance(coinNum)
+            dialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
+            hideLoading()
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onAdLoaded(adDisplay: AdDisplay) {
+        hideLoading()
+        adDisplay.show(requireActivity(), binding.adContainer, this@QuitHintDialog)
+    }
+
+    override fun onAdFailed() {
+        ToastHelper.show(StringDecoder.decode("", ""))
+        hideLoading()
+    }
+
+    override fun onAdError(adError: ApiError) {
+        ToastHelper.show(StringDecoder.decode("", ""))
+        hideLoading()
+    }
+
+    override fun onAdShown() {
+        AdLoader.getInstance().loadAd(
+            1040,
+            ScreenMetrics.getScreenWidth(requireActivity()),
+            resources.getDimension(2131165561).toInt()
+        )
+        when ((1..5).random()) {
+            1 -> rewardAdSlotId = 1030
+            5 -> rewardAdSlotId = 1020
+        }
+        if (rewardAdSlotId != null) {
+            AdLoader.getInstance().loadAd(rewardAdSlotId!!)
+        }
+    }
+
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdRevenueReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    ) {
+        logRevenue(StringDecoder.decode("", ""))
+        RewardReporter.report(
+            StringDecoder.decode("", ""),
+            RewardRequest(
+                uuid,
+                slotId,
+                platformId,
+                adId,
+                price,
+                adActivityTime
+            )
+        )
+    }
+
+    override fun dismissAllowingStateLoss() {
+        val scaleAnimator = ValueAnimator.ofFloat(1f, 0f).apply {
+            addUpdateListener {
+                (it.animatedValue as Float).apply {
+                    binding.contentView.scaleX = this
+                    binding.contentView.scaleY = this
+                    binding.contentView.alpha = this
+                }
+            }
+            duration = 300
+            addListener(object: Animator.AnimatorListener {
+                override fun onAnimationCancel(animation: Animator) {
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                    super@QuitHintDialog.dismissAllowingStateLoss()
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+                }
+
+                override fun onAnimationStart(animation: Animator) {
+                }
+            })
+        }
+        scaleAnimator.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
+    }
+
+}

@@ -1,0 +1,19 @@
+package sport
+
+import builder.BuilderUtils
+import ads.reward.report.StringDecoder
+
+data class SportEntry(
+    var sportType: Int? = null,
+    var sportName: String? = null,
+) {
+    override fun toString(): String {
+        return BuilderUtils.appendAndBuild(
+            StringBuilder()
+                .append(StringDecoder.decode("", ""))
+                .append(sportType)
+                .append(StringDecoder.decode("", "")),
+            sportName, ')'
+        )
+    }
+}
