@@ -3,7 +3,7 @@ package DalteRia
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
-import codec.Scanimator
+import ads.reward.report.StringDecoder as Scanimator
 import com.anythink.core.api.ATAdConst
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import org.json.JSONObject

@@ -3,7 +3,7 @@ package Eccc214cEc9
 import AlnoTor.AdEventListener
 import ads.core.FullScreenVideoAdMarker
 import AlnoTor.AdSlotInfo
-import ads.util.StringCipher
+import strings.StringCipher
 import app.error.GatewayError
 import android.app.Activity
 import android.view.ViewGroup

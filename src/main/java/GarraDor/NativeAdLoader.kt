@@ -1,7 +1,7 @@
 package GarraDor
 
 import android.view.ViewGroup
-import codec.Decoder
+import ads.reward.report.StringDecoder as Decoder
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative

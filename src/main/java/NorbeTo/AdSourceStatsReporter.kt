@@ -8,7 +8,7 @@ import com.anythink.core.api.AdError
 import logging.LogHolder
 import app.model4.PlatformKey
 import app.ad.platform.PlatformRegistry
-import NorbeTo.StringTable
+import ads.reward.report.StringDecoder as StringTable
 
 abstract class AdSourceStatsReporter(adInfo: AdSlotInfo) : AbstractAdFlyweight(adInfo) {
 

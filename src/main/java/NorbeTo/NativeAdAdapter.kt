@@ -5,7 +5,7 @@ import AlnoTor.AdMarkerTwo
 import AlnoTor.AdSlotInfo
 import android.app.Activity
 import android.view.ViewGroup
-import codec.StringCodec
+import ads.reward.report.StringDecoder as StringCodec
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative

@@ -1,6 +1,6 @@
 package ads.config
 
-import strings.decode
+import ads.reward.report.StringDecoder.decode
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -6,7 +6,7 @@ import flyweight.AdFlyweightCallback
 import AlnoTor.FailedAdDisplay
 
 import logging.AdLogger
-import strings.decode
+import ads.reward.report.StringDecoder.decode
 
 import app.error.PermissionError
 

@@ -3,7 +3,7 @@ package app.ad.loader
 import AlnoTor.AdDisplay
 
 import logging.AdLogger
-import strings.decode
+import ads.reward.report.StringDecoder.decode
 
 import android.os.Handler
 import android.os.Looper

@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.bmi
 
 import statusbar.StatusBarHelper
-import strings.StringDecoder
+import ads.reward.report.StringDecoder
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.b.w.mob.ui.bmi.databinding.ActivityBmiResultBinding

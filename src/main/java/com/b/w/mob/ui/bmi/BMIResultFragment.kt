@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.bmi
 
-import strings.StringDecoder
+import ads.reward.report.StringDecoder
 import statusbar.StatusBarHelper
 import android.graphics.Color
 import android.text.SpannableString

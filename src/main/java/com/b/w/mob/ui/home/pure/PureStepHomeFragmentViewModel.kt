@@ -15,7 +15,7 @@ import VelsaNex.IntervalSchedule
 import app.steps.StepCount
 import app.steps.StepMath
 import storage.CounterStorage
-import strings.StringDecoder
+import ads.reward.report.StringDecoder
 import utils.DateUtils
 
 class PureStepHomeFragmentViewModel(application: Application) : BaseViewModel(application) {

@@ -8,7 +8,7 @@ import app.checkin.LabeledToggle
 import com.b.w.mob.ui.home.R
 import com.b.w.mob.ui.home.databinding.ItemReduceWeightClockInDayBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
-import strings.StringDecoder
+import ads.reward.report.StringDecoder
 import utils.ViewUtils
 
 class ReduceWeightClockInDaysAdapter(context: Context) :
