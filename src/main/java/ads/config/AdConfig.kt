@@ -1,6 +1,6 @@
 package ads.config
 
-internal data class AdConfig(
+data class AdConfig(
     val platformId: Int,
     val adId: String,
     val model: String,

@@ -6,7 +6,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Throws(JSONException::class)
-internal fun AdConfig.toJson():JSONObject{
+fun AdConfig.toJson():JSONObject{
     return JSONObject().apply {
         put(decode("", ""), platformId)
         put(decode("", ""), adId)
@@ -16,7 +16,7 @@ internal fun AdConfig.toJson():JSONObject{
     }
 }
 
-internal fun fromJson(json: String?): AdConfig? {
+fun fromJson(json: String?): AdConfig? {
     return try {
         val rootJson = JSONObject(json ?: "")
         AdConfig(

@@ -20,7 +20,7 @@ object AdResponseJson {
             enable = jsonObject.optInt(StringDecoder.decode("", "")),
             globalTime = jsonObject.optInt(StringDecoder.decode("", "")),
             biddingAD = BiddingWaterfallJson.fromJson(jsonObject.optJSONObject(StringDecoder.decode("", ""))?.toString()),
-            priceAD = ConfigParser.parseSettings(jsonObject.optJSONObject(StringDecoder.decode("", ""))?.toString()),
+            priceAD = parseSettings(jsonObject.optJSONObject(StringDecoder.decode("", ""))?.toString()),
             bottomAD = WaterfallDataJson.fromJson(jsonObject.optJSONObject(StringDecoder.decode("", ""))?.toString()),
         )
     } catch (e: JSONException) {
@@ -38,7 +38,7 @@ object AdResponseJson {
             put(StringDecoder.decode("", ""), adSlot.enable)
             put(StringDecoder.decode("", ""), adSlot.globalTime)
             put(StringDecoder.decode("", ""),adSlot.biddingAD?.let { BiddingWaterfallJson.toJson(it) })
-            put(StringDecoder.decode("", ""),adSlot.priceAD?.let { ConfigParser.toJson(it)})
+            put(StringDecoder.decode("", ""),adSlot.priceAD?.let { it.toJson() })
             put(StringDecoder.decode("", ""),adSlot.bottomAD?.let { WaterfallDataJson.toJson(it) })
         }
     }

@@ -21,7 +21,7 @@ object BiddingWaterfallJson {
             mutableListOf<AdConfig>().apply {
                 for (i in 0 until waterfallArray.length()) {
                     val itemObj = waterfallArray.optJSONObject(i)
-                    add(itemObj.toString().fromJson()) // 调用子元素的扩展函数
+                    ads.config.fromJson(itemObj.toString())?.let { add(it) } // 调用子元素的扩展函数
                 }
             }
         } else {

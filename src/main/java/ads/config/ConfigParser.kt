@@ -27,7 +27,7 @@ fun parseSettings(settings: String?): ParallelBidding? {
             waterfallStrategy = ArrayList()
             for (i in 0 until waterfallArray.length()) {
                 val configObj = waterfallArray.optJSONObject(i)
-                waterfallStrategy.add(fromJson(configObj.toString()))
+                fromJson(configObj.toString())?.let { waterfallStrategy.add(it) }
             }
         }
         return ParallelBidding(parallelSize, parallelTime, waterfallStrategy)
