@@ -71,8 +71,8 @@ class AgreementArrestDialog : BaseAgreementArrestDialog<DialogAgreementArrestBin
 
 
 
-    override val dialogHeight: Int
-        get() = resources.getDimension(R.dimen.dialog_height).toInt()
+    override fun getDialogHeight(): Int =
+        resources.getDimension(R.dimen.dialog_height).toInt()
 
     override fun onClick(v: View?) {
         if (v == binding.agreeButton) {

@@ -24,8 +24,8 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
 
     val viewModel: LauncherViewModel by activityViewModels()
 
-    override val dialogTag: String
-        get() = "agreement_arrest_dialog"
+    override fun getDialogTag(): String =
+        "agreement_arrest_dialog"
 
 
     fun openPrivacyPolicy() {

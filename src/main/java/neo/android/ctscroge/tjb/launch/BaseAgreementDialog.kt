@@ -24,13 +24,13 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
 
     private val viewModel: LauncherViewModel by activityViewModels()
 
-    override val dialogTag: String
-        get() = "agreement_dialog"
+    override fun getDialogTag(): String =
+        "agreement_dialog"
 
-    override val dialogWidth: Int
-        get() = WRAP_CONTENT
-    override val dialogHeight: Int
-        get() = resources.getDimension(R.dimen.dialog_height).toInt()
+    override fun getDialogWidth(): Int =
+        WRAP_CONTENT
+    override fun getDialogHeight(): Int =
+        resources.getDimension(R.dimen.dialog_height).toInt()
 
     fun openPrivacyPolicy() {
         WebActivity.start(requireContext(), getString(neo.android.ctscroge.tjb.R.string.bw_privacy_url))

@@ -24,7 +24,7 @@ class SettingFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLis
         return FragmentSettingsBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return StringDecoder.decode("","")
     }
 

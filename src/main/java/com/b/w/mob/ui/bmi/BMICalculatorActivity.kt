@@ -16,8 +16,8 @@ class BMICalculatorActivity : BaseActivity() {
     override fun getToolbarTitle(): String = StringDecoder.decode("", "")
 
     private val viewModelLazy = viewModels<BaseViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     private val bindingLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityBmiCalculatorBinding.inflate(layoutInflater) }
-    override fun getViewBinding(): ActivityBmiCalculatorBinding = bindingLazy.value
+    override val binding: ActivityBmiCalculatorBinding get() = bindingLazy.value
 }

@@ -17,7 +17,7 @@ import com.b.w.mobile.ui.core.BaseFragment
  */
 class BMICalculatorFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
 
-    override fun getPageName(): String = StringDecoder.decode("", "")
+    override val pageName: String get() = StringDecoder.decode("", "")
 
     // 默认体重为50
     private var weightKg = 50

@@ -13,10 +13,10 @@ class BMIResultActivity : BaseActivity(){
 
     override fun getPageName(): String = StringDecoder.decode("", "")
 
-    override fun getViewModel(): BaseViewModel = pageViewModel
+    override val viewModel: BaseViewModel get() = pageViewModel
     private val pageBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityBmiResultBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): ActivityBmiResultBinding = pageBinding
+    override val binding: ActivityBmiResultBinding get() = pageBinding
 
     override fun setupFragment() {
         StatusBarHelper.setLightStatusBar(this, false)

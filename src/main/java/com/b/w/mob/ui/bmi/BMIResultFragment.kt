@@ -15,7 +15,7 @@ import com.b.w.mobile.ui.core.BaseFragment
 import kotlin.math.roundToInt
 
 class BMIResultFragment : BaseFragment<FragmentBmiResultBinding>() {
-    override fun getPageName(): String = StringDecoder.decode("", "")
+    override val pageName: String get() = StringDecoder.decode("", "")
 
     override fun initView() {
         binding.toolbar.setTitle(StringDecoder.decode("", "")) // Set title

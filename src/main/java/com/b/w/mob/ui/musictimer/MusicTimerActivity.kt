@@ -11,11 +11,11 @@ class MusicTimerActivity : BaseActivity() {
     private val timerViewModel: BaseViewModel by viewModels()
     private val timerBinding by lazy { ActivityMusicTimerBinding.inflate(layoutInflater) }
 
-    override fun getBinding(): ActivityMusicTimerBinding {
+    override val binding: ActivityMusicTimerBinding get() {
         return timerBinding
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return timerViewModel
     }
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 
 class SolarTermsFragment : BaseFragment<FragmentSolarTermsBinding>() {
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return StringDecoder.decode("", "")
     }
 
     override fun initView() {
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         lifecycleScope.launch {
             // Refresh the list each time the view model publishes new terms

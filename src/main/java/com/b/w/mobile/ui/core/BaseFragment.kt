@@ -88,8 +88,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     fun showLoadingDialog(hintText: String = "") {
         // requireActivity throws once the fragment is detached; a host that is not a BaseActivity
         // makes this a no-op.
-        if (requireActivity() is BaseActivity<*>) {
-            (requireActivity() as BaseActivity<*>).showLoadingDialog(
+        if (requireActivity() is BaseActivity) {
+            (requireActivity() as BaseActivity).showLoadingDialog(
                 hintText,
                 requireActivity().supportFragmentManager
             )
@@ -100,8 +100,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      * 加载Loading提示框
      */
     fun showLoadingDialogRes(hintTextRes: Int) {
-        if (requireActivity() is BaseActivity<*>) {
-            (requireActivity() as BaseActivity<*>).showLoadingDialogRes(
+        if (requireActivity() is BaseActivity) {
+            (requireActivity() as BaseActivity).showLoadingDialogRes(
                 hintTextRes,
                 requireActivity().supportFragmentManager
             )
@@ -111,23 +111,23 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     fun dismissLoadingDialog() {
         // Uses the nullable activity, so dismissing after detach does nothing instead of throwing.
         if (activity != null) {
-            if (activity is BaseActivity<*>) {
-                (activity as BaseActivity<*>).dismissLoadingDialog()
+            if (activity is BaseActivity) {
+                (activity as BaseActivity).dismissLoadingDialog()
             }
         }
     }
 
     fun dismissProgressDialog() {
         if (activity != null) {
-            if (activity is BaseActivity<*>) {
-                (activity as BaseActivity<*>).dismissProgressDialog()
+            if (activity is BaseActivity) {
+                (activity as BaseActivity).dismissProgressDialog()
             }
         }
     }
 
     fun dismissDialog() {
-        if (requireActivity() is BaseActivity<*>) {
-            (requireActivity() as BaseActivity<*>).dismissDialog()
+        if (requireActivity() is BaseActivity) {
+            (requireActivity() as BaseActivity).dismissDialog()
         }
     }
 

@@ -17,9 +17,9 @@ class FlopActivity : BaseActivity() {
         ActiivtyFlopBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModel(): BaseViewModel = flopViewModel
+    override val viewModel: BaseViewModel get() = flopViewModel
 
-    override fun getBinding(): ActiivtyFlopBinding = flopBinding
+    override val binding: ActiivtyFlopBinding get() = flopBinding
 
     override fun initViews() {
         StatusBarHelper.setStatusBarMode(this, false)

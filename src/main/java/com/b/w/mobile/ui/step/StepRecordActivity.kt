@@ -13,8 +13,8 @@ class StepRecordActivity : BaseActivity() {
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityStepRecordBinding.inflate(layoutInflater)
     }
-    override val pageTitle: String
-        get() = StringDecoder.decode("", "")
+    override fun getPageTitle(): String
+        = StringDecoder.decode("", "")
 
     override fun setupViews() {
         binding.viewPager.adapter = pagerAdapter

@@ -74,7 +74,7 @@ class StepRecordFragment : BaseFragment<FragmentStepRecordBinding>() {
 
     private val viewModel: StepRecordFragmentViewModel by viewModels()
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return StringDecoder.decode("", "")
     }
 

@@ -9,7 +9,7 @@ import com.b.w.mobile.ui.core.BaseActivity
 import com.google.gson.Gson
 import neo.android.ctscroge.tjb.databinding.ActivityDecisionCompileBinding
 
-class DecisionCompileActivity : BaseActivity<ActivityDecisionCompileBinding, DecisionViewModel>() {
+class DecisionCompileActivity : BaseActivity() {
 
     override val binding by lazy { ActivityDecisionCompileBinding.inflate(layoutInflater) }
     override val viewModel: DecisionViewModel by viewModels()

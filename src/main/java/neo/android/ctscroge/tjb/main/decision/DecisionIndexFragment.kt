@@ -45,7 +45,7 @@ class DecisionIndexFragment : BaseFragment<FragmentDecisionBinding>() {
         return FragmentDecisionBinding.inflate(inflater, container, false)
     }
 
-    override fun getPageName(): String = "decision_index_fragment"
+    override val pageName: String get() = "decision_index_fragment"
 
     override fun initView() {
         binding.recyclerView.layoutManager = linearLayoutManager

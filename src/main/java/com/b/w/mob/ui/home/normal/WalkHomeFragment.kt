@@ -68,7 +68,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
     
     private val funcAdapter by lazy { HomeFuncAdapter(requireContext(),this) }
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return StringCipher.decode("", "")
     }
 

@@ -45,7 +45,7 @@ class DayHealthyClockFragment :
         return FragmentDayHealthyClockBinding.inflate(inflater, container, false)
     }
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
         return StringDecoder.decode("", "")
     }
 

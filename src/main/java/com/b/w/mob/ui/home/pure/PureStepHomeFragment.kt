@@ -53,7 +53,7 @@ class PureStepHomeFragment : BaseFragment<PureStepHomeFragmentBinding>(),
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
     }
 
-    override fun getPageName(): String = StringDecoder.decode("", "")
+    override val pageName: String get() = StringDecoder.decode("", "")
 
     override fun initView() {
         (binding.baseStatusBar.layoutParams as ConstraintLayout.LayoutParams).apply {

@@ -15,7 +15,7 @@ class ReduceWeightClockInFragment : BaseFragment<FragmentReduceWeightClockInBind
         ReduceWeightClockInDaysAdapter(requireContext())
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentReduceWeightClockInBinding {

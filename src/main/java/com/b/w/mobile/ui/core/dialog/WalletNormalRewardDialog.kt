@@ -63,7 +63,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
         coinNum = arguments?.getInt("coin_num") ?: 0
 
         // Back and outside taps are blocked, so the close button is the only way out.
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = false
 
         // 入场动画 0.8 放大到 1.1 再到1.0 弹簧动画

@@ -44,8 +44,8 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
         PrivacyGate.isSignedToday
     }
 
-    override val dialogName: String
-        get() = "dialog_sign"
+    override fun getDialogName(): String =
+        "dialog_sign"
 
     override fun initView() {
         // 设置 Dialog 窗口类型

@@ -41,7 +41,7 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
        return FragmentSimpleChatBinding.inflate(inflater,container,false)
     }
 
-    override fun getPageName(): String {
+    override val pageName: String get() {
       return StringDecoder.decode("", "")
     }
 

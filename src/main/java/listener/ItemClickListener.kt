@@ -1,0 +1,5 @@
+package listener
+
+fun interface ItemClickListener<E> {
+    fun onItemClick(entity: E)
+}
