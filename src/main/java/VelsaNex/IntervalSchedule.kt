@@ -2,7 +2,7 @@ package VelsaNex
 
 import storage.CounterStorage
 import ads.reward.report.StringDecoder
-import time.ClockSettings
+import clock.ClockSettings
 import util.DateUtils
 
 class IntervalSchedule(isPure:Boolean=false) {

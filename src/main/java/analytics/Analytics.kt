@@ -1,23 +1,41 @@
 package analytics
 
-import android.util.Log
+import app.misc.AnalyticsFacade
 
 /**
- * App analytics: page events of the base pages, written to the log.
+ * The app's event log: every form hands the event on to [AnalyticsFacade] with the kind of event as its type.
  */
 object Analytics {
-    private const val TAG = "Analytics"
 
     @JvmStatic
-    fun trackPageCreate(event: String) = record(event)
+    val instance: Analytics
+        get() = this
 
     @JvmStatic
-    fun trackPageShow(event: String) = record(event)
+    fun logEvent(eventName: String) = report(eventName, "event")
 
     @JvmStatic
-    fun trackPageHide(event: String) = record(event)
+    fun track(eventName: String, params: Map<String, Any>? = null) = report(eventName, "event", params)
 
-    private fun record(event: String) {
-        Log.i(TAG, event)
+    @JvmStatic
+    fun trackEvent(eventName: String, params: Map<String, Any>? = null) = report(eventName, "event", params)
+
+    @JvmStatic
+    fun trackClick(eventName: String) = report(eventName, "click")
+
+    @JvmStatic
+    fun trackAdEvent(eventName: String) = report(eventName, "ad")
+
+    @JvmStatic
+    fun trackPageCreate(pageName: String) = report(pageName, "page")
+
+    @JvmStatic
+    fun trackPageShow(pageName: String) = report(pageName, "page")
+
+    @JvmStatic
+    fun trackPageHide(pageName: String) = report(pageName, "page")
+
+    private fun report(action: String, type: String, params: Map<String, Any>? = null) {
+        AnalyticsFacade.reportEventNoTime(action, type, params, false)
     }
 }

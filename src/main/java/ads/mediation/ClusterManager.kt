@@ -5,7 +5,7 @@ import ads.config.parseAdConfig
 import ads.logging.LogHolder
 import ads.reward.report.StringDecoder
 import AlnoTor.AdRegistry
-import ads.storage.CounterStorage
+import storage.CounterStorage
 
 /**
  * ClusterManager 是一个单例类，用于管理广告聚合平台的初始化

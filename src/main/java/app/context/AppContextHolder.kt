@@ -7,17 +7,24 @@ class AppContextHolder {
   lateinit var context: Context
     private set
 
-  val requireContext: Context
-    get() = context
+  fun requireContext(): Context = context
 
   fun attach(context: Context) {
     this.context = context
   }
 
   companion object {
+    @get:JvmName("instanceValue")
     val instance: AppContextHolder
-      get() = lazyInstance.value
+      get() = lazyInstance
 
-    private val lazyInstance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppContextHolder() }
+    @get:JvmName("lazyInstanceValue")
+    val lazyInstance: AppContextHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppContextHolder() }
+
+    @JvmStatic
+    fun getInstance(): AppContextHolder = lazyInstance
+
+    @JvmStatic
+    fun getLazyInstance(): AppContextHolder = lazyInstance
   }
 }

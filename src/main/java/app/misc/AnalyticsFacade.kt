@@ -7,7 +7,7 @@ import app.registry.AppRegistry
 import app.registry.SdkInfoHolder
 import app.session.DeferredAdFlyweight
 import app.login.LoginServiceHolder
-import app.adreport.AdAction
+import adevent.AdAction
 import app.core.CoreHolder
 import app.adservice.AdServiceHolder
 import app.ads2.LoginCallback
@@ -105,7 +105,14 @@ object AnalyticsFacade {
 
     @JvmStatic
     val sdkInfo: SdkInfo
-        get() = SdkInfoHolder.sdkInfo.value
+        @JvmName("sdkInfoValue") get() = SdkInfoHolder.sdkInfo.value
+
+    @JvmStatic
+    fun getSdkInfo(): SdkInfo = sdkInfo
+
+    @JvmStatic
+    val instance: AnalyticsFacade
+        get() = this
 
     @JvmStatic
     fun startSession() {

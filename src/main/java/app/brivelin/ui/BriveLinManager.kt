@@ -2,8 +2,8 @@ package app.brivelin.ui
 
 import N8rrr731rrN.B4494nnnBnn_2
 import F5518eeeeFe.BriveLinDbProvider
-import app.storage.CounterStorage
-import app.util.ContextGetter
+import storage.CounterStorage
+import util.ContextGetter
 import app.util.DateUtils
 import java.util.concurrent.TimeUnit
 

@@ -1,6 +1,6 @@
 package app.main.tabs
 
-import utils.ContextGetter
+import util.ContextGetter
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.b.w.mob.ui.home.normal.WalkHomeFragment

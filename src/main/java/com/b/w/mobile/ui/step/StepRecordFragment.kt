@@ -17,7 +17,7 @@ import formatter.DefaultAxisFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import position.AxisPosition
-import settings.ClockSettings
+import clock.ClockSettings
 import app.steps.DistanceFrame
 import app.steps.StepMath
 import app.steps.TimedStepFrame

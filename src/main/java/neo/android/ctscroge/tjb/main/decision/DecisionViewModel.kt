@@ -4,7 +4,7 @@ import ads.reward.report.StringDecoder
 import android.app.Application
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.google.gson.Gson
-import counter.CounterStorage
+import storage.CounterStorage
 import decision.Decision
 import reflect.TypeReference
 

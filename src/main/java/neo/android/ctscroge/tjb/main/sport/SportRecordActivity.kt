@@ -1,7 +1,7 @@
 package neo.android.ctscroge.tjb.main.sport
 
 import statusbar.StatusBarHelper
-import time.ClockSettings
+import clock.ClockSettings
 import storage.CounterStorage
 import toast.ToastUtils
 import androidx.activity.viewModels

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat.simple
 
-import tracking.Analytics
+import analytics.Analytics
 import ads.reward.report.StringDecoder
 import app.message.model.ChatSummary
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
