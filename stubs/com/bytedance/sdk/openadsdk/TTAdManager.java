@@ -1,0 +1,11 @@
+/* Stand-in for the Pangle (CSJ/GroMore) ad SDK: its ad manager, which makes the loaders. */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        TTAdSdk.keep(context);
+        return new TTAdNative(context != null ? context : TTAdSdk.appContext);
+    }
+}

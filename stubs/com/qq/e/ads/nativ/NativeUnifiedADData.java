@@ -1,0 +1,12 @@
+/* Stand-in for the Tencent GDT ad SDK: the data of a self-rendered native ad. */
+package com.qq.e.ads.nativ;
+
+public interface NativeUnifiedADData {
+    int getAdPatternType();
+
+    String getECPMLevel();
+
+    int getPictureWidth();
+
+    int getPictureHeight();
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the Tencent GDT ad SDK: its entry point. init keeps the app context (ads made without one use it). No network. */
+package com.qq.e.comm.managers;
+
+import android.content.Context;
+
+public final class GDTAdSdk {
+    private static volatile Context appContext;
+
+    private GDTAdSdk() {
+    }
+
+    public static void init(Context context, String appId) {
+        keep(context);
+    }
+
+    /** The context given at init (or the first one an ad was made with). */
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static void keep(Context context) {
+        if (appContext == null && context != null) {
+            Context app = context.getApplicationContext();
+            appContext = app != null ? app : context;
+        }
+    }
+}

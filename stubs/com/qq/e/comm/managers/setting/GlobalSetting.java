@@ -1,0 +1,13 @@
+/* Stand-in for the Tencent GDT ad SDK: its global settings. */
+package com.qq.e.comm.managers.setting;
+
+public final class GlobalSetting {
+    private static int personalizedState;
+
+    private GlobalSetting() {
+    }
+
+    public static void setPersonalizedState(int state) {
+        personalizedState = state;
+    }
+}
