@@ -16,6 +16,8 @@ object BriveLinDbProvider : Callable<InputStream> {
 
     lateinit var dayTaskDao: BriveLinTaskDao
 
+    fun taskDao(): BriveLinTaskDao = dayTaskDao
+
     // Supplies the prepackaged database content to Room.
     override fun call(): InputStream {
         val context = AppContextHolder.getInstance().requireContext()

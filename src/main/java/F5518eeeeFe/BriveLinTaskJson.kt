@@ -4,6 +4,10 @@ import ads.reward.report.StringDecoder
 import org.json.JSONException
 import org.json.JSONObject
 
+object BriveLinTaskJson {
+    fun toJson(task: BriveLinTask): JSONObject = task.toJson()
+}
+
 fun BriveLinTask.toJson(): JSONObject {
     return JSONObject().apply {
         put(StringDecoder.decode("", ""), id)

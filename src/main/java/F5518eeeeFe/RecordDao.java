@@ -42,7 +42,7 @@ public final class RecordDao implements BriveLinTaskDao {
       @Override
       public void bind(final SupportSQLiteStatement statement,
           final BriveLinTask entity) {
-        statement.bindLong(1, entity.taskId);
+        statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.day);
         statement.bindLong(3, entity.dayMode);
         final int _tmp = entity.lockStatus ? 1 : 0;
@@ -59,7 +59,7 @@ public final class RecordDao implements BriveLinTaskDao {
         final int _tmp_1 = entity.taskReceive ? 1 : 0;
         statement.bindLong(9, _tmp_1);
         statement.bindLong(10, entity.taskReward);
-        statement.bindLong(11, entity.taskId);
+        statement.bindLong(11, entity.getId());
       }
     };
     this.__preparedStmtOfMarkTaskProgressComplete = new SharedSQLiteStatement(__db) {

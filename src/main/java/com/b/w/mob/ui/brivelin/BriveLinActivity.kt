@@ -5,7 +5,7 @@ import imageloader.load
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
 import app.error.ApiError
-import adload.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import F5518eeeeFe.BriveLinDbProvider
 import F5518eeeeFe.BriveLinTask

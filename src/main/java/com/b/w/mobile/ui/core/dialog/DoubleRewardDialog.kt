@@ -13,7 +13,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import adload.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import app.error.ApiError
 import com.b.w.mobile.ui.core.R
@@ -23,10 +23,10 @@ import com.b.w.mobile.ui.core.databinding.DialogDoubleRewardBinding
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
 import animation.AnimationHelper
-import reward.AdConfig
-import reward.GoldAddEvent
+import config.AdConfig
+import goldadd.GoldAddEvent
 import reward.RewardListener
-import rewardapi.RewardRequest
+import reward.RewardRequest
 import numberanim.NumberAnimator
 import dialogevent.DismissEvent
 import task.TaskCompletedEvent

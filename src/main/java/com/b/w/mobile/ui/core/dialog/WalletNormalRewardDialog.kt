@@ -5,12 +5,12 @@ import AlnoTor.AdEventListener
 import app.error.ApiError
 import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
-import event.GoldAddEvent
-import tracker.AdRevenueTracker
+import goldadd.GoldAddEvent
+import account.AdRevenueTracker
 import ext.format
 import ext.hide
 import ext.show
-import anim.NumberAnimation
+import numberanim.NumberAnimator
 import statusbar.setLightStatusBar
 
 import android.animation.ObjectAnimator
@@ -100,7 +100,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
             val floatRes = if (number is Float) 2 else 0
             val format = "%1$01." + floatRes + "f"
             animation.interpolator = AccelerateInterpolator()
-            animation.addUpdateListener(NumberAnimation.UpdateListener(binding.tvWalletNormalRewardNum, format))
+            animation.addUpdateListener(NumberAnimator.UpdateListener(binding.tvWalletNormalRewardNum, format))
             animation.start()
 
             //更新金币数量

@@ -1,14 +1,14 @@
 package com.b.w.mobile.ui.core.novice
 
-import activityevents.ActivityGetter
+import screen.ActivityGetter
 import AlnoTor.AdDisplay
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import analytics.Analytics
 import animation.AnimationHelper
 import cashconfig.CashConfigProvider
-import dialogevents.DismissEvent
-import numbertext.NumberTextAnimator
+import dialogevent.DismissEvent
+import numberanim.NumberAnimator
 import viewutils.ViewUtils
 import android.animation.ValueAnimator
 import android.content.DialogInterface
@@ -55,7 +55,7 @@ class NoviceDoubleSuccessDialog : BaseDialog<DialogNoviceDoubleSuccessBinding>()
         animator.interpolator = AccelerateInterpolator()
         // The format shows two decimals, so intermediate frames render as values such as 0.37.
         animator.addUpdateListener(
-            NumberTextAnimator.NumberTextUpdateListener(
+            NumberAnimator.UpdateListener(
                 tvNoviceRewardCashNum,
                 "%1\$01.2f"
             )

@@ -5,17 +5,17 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import app.error.ApiError
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
-import adconfig.AdConfig
+import config.AdConfig
 import signrecord.PrivacyGate
 import reward.RewardRequest
 import utils.ActivityUtils
 import utils.ViewUtils
-import event.TaskCompletedEvent
+import task.TaskCompletedEvent
 import toast.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
@@ -97,7 +97,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                 context = Dispatchers.Main.immediate,
                 sticky = false
             ) { event: TaskCompletedEvent ->
-                if (event.code == "402") {
+                if (event.taskPosition == "402") {
                     ToastUtils.show("签到成功")
 
                     // Runs in lifecycleScope, so if the dialog is destroyed during the 2 s wait,
@@ -107,7 +107,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
 
                         dismissAllowingStateLoss()
 
-                        showBonusDialog(event.reward)
+                        showBonusDialog(event.rewardCoins)
                     }
                 }
             }

@@ -18,7 +18,7 @@ import config.AdConfig
 import task.TaskCompletedEvent
 import withdraw.WalletEventListener
 import withdraw.WithdrawRepository
-import withdraw.WithdrawChangedEvent
+import event.WithdrawChangedEvent
 import withdraw.WithdrawItemMapper
 import withdraw.WithdrawItemData
 import toast.ToastUtils
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
     LoginStateListener {
     private val viewModel by viewModels<WalletV2ViewModel>()
-    private val adapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
+    val adapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
     private val novice: Boolean by lazy { arguments?.getBoolean(NOVICE_KEY, false) ?: false }
     /**
      * Scales the reward icon 1 → 1.1 → 1 every 1300 ms with a bounce, restarting forever. It is

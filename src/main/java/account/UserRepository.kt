@@ -1,0 +1,8 @@
+package account
+
+import rewardserver.RewardServer
+
+object UserRepository {
+    val isLoggedIn: Boolean
+        get() = RewardServer.login()
+}

@@ -1,0 +1,63 @@
+package com.b.w.mobile.ui.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.b.w.mobile.ui.core.R;
+
+public final class DialogRuleExplainBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView closeButton;
+
+    private DialogRuleExplainBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton) {
+        this.rootView = rootView;
+        this.closeButton = closeButton;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static DialogRuleExplainBinding bind(@NonNull View view) {
+        int id = 0;
+        missingId: {
+            id = R.id.closeButton;
+            ImageView closeButton = ViewBindings.findChildViewById(view, id);
+            if (closeButton == null) {
+                break missingId;
+            }
+            return new DialogRuleExplainBinding((LinearLayout) view, closeButton);
+        }
+        // Names the missing resource ID, so a layout mismatch is easy to trace.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static DialogRuleExplainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogRuleExplainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.reward_dialog_rule_explain, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,3 @@
+package dialogevent
+
+class DismissEvent

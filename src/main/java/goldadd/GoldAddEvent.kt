@@ -1,0 +1,3 @@
+package goldadd
+
+class GoldAddEvent(val amount: Int)

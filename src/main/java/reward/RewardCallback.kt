@@ -1,0 +1,5 @@
+package reward
+
+interface RewardCallback {
+    fun onReward()
+}

@@ -1,0 +1,7 @@
+package reward
+
+interface RewardListener {
+    fun onCoinsReported(rewardCoinNumber: Long)
+
+    fun onRewardFailed(code: Int, message: String)
+}

@@ -1,0 +1,4 @@
+package screen
+
+/** Asks the home screen to open the novice wallet. */
+class ActivityGetter

@@ -1,0 +1,5 @@
+package withdraw
+
+interface WalletEventListener {
+    fun onWithdrawItemChanged(withdrawItemData: WithdrawItemData)
+}
