@@ -1,7 +1,7 @@
 package AlnoTor
 
-import LogHolder.AdLogger
-import adlog.AdLog
+import logging.AdLogger
+import ads.baidu.AdLogger as AdLog
 import ads.mediation.AppEnvironment
 import android.app.Activity
 import android.app.Application
@@ -59,7 +59,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
 
     @CallSuper
     override fun show2(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
-        AdLog.logShowRequest("", "", activity, "", "", parentView)
+        AdLog.logShow("", "", activity, "", "", parentView)
         if (flyweightShowCallback != null) {
             showCallbacks.add(flyweightShowCallback)
         }
@@ -73,7 +73,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         }
         when (adInfo.modelId) {
             200, 300, 400 -> {
-                val application = AppEnvironment.getContext()!!
+                val application = AppEnvironment.context!!
                 if (application is Application) {
                     application.registerActivityLifecycleCallbacks(eventReporter)
                 }
@@ -180,7 +180,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
 
     fun reportClose() {
         val currentTime = SystemClock.elapsedRealtime()
-        val application = AppEnvironment.getContext()!!
+        val application = AppEnvironment.context!!
         if (application is Application) {
             application.unregisterActivityLifecycleCallbacks(eventReporter)
         }
@@ -289,7 +289,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         AdLogger.instance.forTag(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "")).log(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + this + N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + instanceId)
 
 
-        val application = AppEnvironment.getContext()!!
+        val application = AppEnvironment.context!!
         if (application is Application) {
             application.unregisterActivityLifecycleCallbacks(eventReporter)
         }

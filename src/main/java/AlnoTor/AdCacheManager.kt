@@ -5,7 +5,7 @@ import app.error.ApiError
 import app.error.AuthError
 import app.error.NetworkError
 import app.error.ParseError
-import LogHolder.AdLogger
+import logging.AdLogger
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -70,8 +70,8 @@ class AdCacheManager {
         }
 
         // 确保 team 已启动
-        if (!team.getStarted() || !team.getStarted()) {
-            team.load(core.AppContext.context!!)// 初始化
+        if (!team.started || !team.started) {
+            team.load(ads.mediation.AppEnvironment.context!!)// 初始化
         }
 
         AdLogger.forTag(ResponseParser.StringDecoder.decode("", "")).debug(ResponseParser.StringDecoder.decode("", "") + team::class.simpleName)

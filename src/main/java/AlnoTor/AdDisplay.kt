@@ -4,9 +4,11 @@ import android.app.Activity
 import android.view.ViewGroup
 
 interface AdDisplay {
-    val loadTime: Long
+    fun getLoadTime(): Long
     fun reset()
+    fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) =
+        show2(activity, parentView, flyweightShowCallback)
     fun show2(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?)
-    val adType: Int
+    fun getAdType(): Int
     fun destroy()
 }

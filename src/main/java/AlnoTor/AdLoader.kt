@@ -23,7 +23,7 @@ abstract class AdLoader {
     abstract val adType: Int
 
     fun findCachedValue(): String? {
-        return ClusterManager.getInstance().findPlatformName(adType)
+        return ClusterManager.instance.findPlatformName(adType)
     }
 
     open fun onReset() {}

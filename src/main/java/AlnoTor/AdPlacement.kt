@@ -7,10 +7,10 @@ import ads.reward.report.StringDecoder
 import app.model4.PlatformKey
 
 data class AdPlacement(
-    private var slotId: Int,
-    private val platformInfo: PlatformKey?,
-    private val platformAdId: String?,
-    private val modelId: String?
+    var slotId: Int,
+    val platformInfo: PlatformKey?,
+    val platformAdId: String?,
+    val modelId: String?
 ) {
     fun getPlatformInfoValue(): PlatformKey? {
         return platformInfo

@@ -5,6 +5,9 @@ import app.init.AppInitializer
 import java.util.concurrent.ConcurrentHashMap
 
 object AdRegistry {
+    @JvmStatic
+    val instance: AdRegistry get() = this
+
     @JvmField
     val contentWorkshops: ConcurrentHashMap<Int, AppInitializer> =
         ConcurrentHashMap<Int, AppInitializer>()

@@ -7,13 +7,13 @@ import ads.reward.report.StringDecoder
 import app.model4.PlatformKey
 
 data class AdSlotInfo(
-    private val slotId: Int,
-    private val platformInfo: PlatformKey?,
-    private val platformAdId: String?,
-    private val modelId: Int?,
-    private val extra: String?,
-    private val adWidth: Int,
-    private val adHeight: Int
+    val slotId: Int,
+    val platformInfo: PlatformKey?,
+    val platformAdId: String?,
+    val modelId: Int?,
+    val extra: String?,
+    val adWidth: Int,
+    val adHeight: Int
 ) {
     fun getPlatformInfoValue(): PlatformKey? {
         return platformInfo

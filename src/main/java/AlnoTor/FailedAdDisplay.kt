@@ -1,6 +1,6 @@
 package AlnoTor
 
-import ads.baidu.AdLog
+import ads.baidu.AdLogger
 import ads.reward.report.JsonKeys.StringDecoder
 import app.error.ApiError
 import android.app.Activity
@@ -8,7 +8,9 @@ import android.os.SystemClock
 import android.view.ViewGroup
 
 class FailedAdDisplay(val adError: ApiError) : AdDisplay {
-    override val loadTime: Long = SystemClock.elapsedRealtime()
+    private val loadTime: Long = SystemClock.elapsedRealtime()
+
+    override fun getLoadTime(): Long = loadTime
 
     fun getTimestamp(): Long = loadTime
 
@@ -18,12 +20,11 @@ class FailedAdDisplay(val adError: ApiError) : AdDisplay {
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?) {
-        AdLog.AdLogger.logShow("", "",
+        AdLogger.logShow("", "",
             activity,"","",parentView)
     }
 
-    override val adType: Int
-        get() = 5
+    override fun getAdType(): Int = 5
 
     override fun destroy() { }
 

@@ -1,12 +1,11 @@
 package AlnoTor
 
-import ads.baidu.AdLog
+import ads.baidu.AdLogger
 import android.app.Activity
 import android.view.ViewGroup
 
 class NoopAdDisplay : AdDisplay {
-    override val loadTime: Long
-        get() = 0L
+    override fun getLoadTime(): Long = 0L
 
     override fun reset() { }
 
@@ -15,13 +14,12 @@ class NoopAdDisplay : AdDisplay {
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?
     ) {
-        AdLog.AdLogger.logShow("", "",
+        AdLogger.logShow("", "",
             activity,"","",parentView)
 
     }
 
-    override val adType: Int
-        get() = 0
+    override fun getAdType(): Int = 0
 
     override fun destroy() { }
 }

@@ -1,6 +1,6 @@
 package AlnoTor
 
-import LogHolder.AdLogger
+import logging.AdLogger
 import ads.reward.report.StringDecoder
 import app.error.ApiError
 import kotlinx.coroutines.CoroutineStart

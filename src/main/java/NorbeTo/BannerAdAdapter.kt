@@ -1,6 +1,6 @@
 package NorbeTo
 
-import tracking.DisplayTracker
+import ads.baidu.AdLogger
 
 import ads.mediation.AppEnvironment
 
@@ -21,21 +21,21 @@ class BannerAdAdapter(
     identifyBean: AdSlotInfo
 ) : AdSourceStatsReporter(identifyBean), ATBannerListener, AdMarkerOne {
 
-    var bannerView: ATBannerView? = ATBannerView(AppEnvironment.getConfigOrDefault().activityProvider?.currentActivity)
+    var bannerView: ATBannerView? = ATBannerView(AppEnvironment.getConfigOrDefault().activityProvider?.getCurrentActivity())
 
-    override fun getPrice() = (bannerView?.checkAdStatus()?.aTTopAdInfo).getEcpmScaled().toInt()
+    override fun getPrice() = getEcpmScaled(bannerView?.checkAdStatus()?.atTopAdInfo).toInt()
 
     override fun reset() {
         super.reset()
         bannerView?.loadAd()
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         adContainer: ViewGroup,
         listener: AdEventListener?
     ) {
-        DisplayTracker.track(
+        AdLogger.logShow(
             "",
             "",
             activity,

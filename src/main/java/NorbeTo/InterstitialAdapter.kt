@@ -34,7 +34,7 @@ class InterstitialAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), A
         return getEcpmScaled(interstitial?.checkAdStatus()?.atTopAdInfo).toInt()
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?

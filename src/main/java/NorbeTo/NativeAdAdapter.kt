@@ -25,8 +25,8 @@ class NativeAdAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), AdMar
     private val atNativeLazy = lazy {
         ATNative(AppEnvironment.context!!, adInfo.platformAdId, this).apply {
             // Falls back to the screen width when the slot has no width configured
-            val targetWidth = if (adInfo.width == 0) AppEnvironment.getScreenWidth() else adInfo.width
-            val targetHeight = adInfo.height
+            val targetWidth = if (adInfo.adWidth == 0) AppEnvironment.screenWidth else adInfo.adWidth
+            val targetHeight = adInfo.adHeight
 
             setLocalExtra(
                 HashMap<String, Any>().apply {
@@ -93,7 +93,7 @@ class NativeAdAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), AdMar
 
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?

@@ -11,7 +11,7 @@ fun ATAdInfo?.getNetworkName(): String {
         22 -> PlatformRegistry.getPlatform(3)
         else -> null
     }
-    return key?.appId ?: ""
+    return key?.platformAppId ?: ""
 }
 
 fun ATAdInfo?.getNetworkCode(): Int {

@@ -1,6 +1,6 @@
 package NorbeTo
 
-import tracking.AdProvider
+import ads.baidu.AdLogger
 import ads.mediation.AppEnvironment
 import strings.StringCipher
 import AlnoTor.AdSlotInfo
@@ -24,9 +24,9 @@ internal class RewardVideoAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(ad
     val infoJson by lazy {
         JSONObject().also {
             it.put(StringCipher.decrypt("", ""), AppEnvironment.context!!.packageName)
-            it.put(StringCipher.decrypt("", ""), slotId)
+            it.put(StringCipher.decrypt("", ""), adInfo.slotId)
             it.put(StringCipher.decrypt("", ""), adInfo.platformAdId)
-            it.put(StringCipher.decrypt("", ""), AppEnvironment.config.session.scene)
+            it.put(StringCipher.decrypt("", ""), AppEnvironment.getConfigOrDefault().session.scene)
         }
     }
 
@@ -45,14 +45,14 @@ internal class RewardVideoAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(ad
         rewardVideoAd?.load()
     }
 
-    override fun setOnRewardVerifyCallback(onRewardVerifyCallback: RewardVerifyCallback) {
+    override fun setRewardCallback(onRewardVerifyCallback: RewardVerifyCallback) {
         rewardCallback = onRewardVerifyCallback
     }
 
     override fun getPrice(): Int = getEcpmScaled(rewardVideoAd?.checkAdStatus()?.atTopAdInfo).toInt()
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
-        AdProvider.prepareShow("", "", activity, "", "", parentView)
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+        AdLogger.logShow("", "", activity, "", "", parentView)
         rewardVideoAd?.show(activity)
     }
 
@@ -64,7 +64,7 @@ internal class RewardVideoAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(ad
     init {
         // Prefer the foreground activity, fall back to the application context
         rewardVideoAd = ATRewardVideoAd(
-            AppEnvironment.config.activityProvider?.currentActivity ?: AppEnvironment.context!!,
+            AppEnvironment.getConfigOrDefault().activityProvider?.getCurrentActivity() ?: AppEnvironment.context!!,
             adInfo.platformAdId
         )
         rewardVideoAd?.setAdListener(this)

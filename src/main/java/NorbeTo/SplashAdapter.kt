@@ -22,7 +22,7 @@ class SplashAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), AdMarke
     // Fetch timeout is given in milliseconds
     val splashAd by lazy {
         ATSplashAd(
-            AppEnvironment.config.activityProvider?.currentActivity ?: AppEnvironment.context!!,
+            AppEnvironment.getConfigOrDefault().activityProvider?.getCurrentActivity() ?: AppEnvironment.context!!,
             adInfo.platformAdId, this, 30000, ""
         )
     }
@@ -45,7 +45,7 @@ class SplashAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), AdMarke
 
     override fun getPrice(): Int = getEcpmScaled(splashAd.checkAdStatus()?.atTopAdInfo).toInt()
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         splashAd.show(activity, parentView)
     }
 

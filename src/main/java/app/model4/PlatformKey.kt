@@ -1,8 +1,8 @@
 package app.model4
 
 import ads.reward.report.JsonKeys.StringDecoder
-import app.ad.express.PropertyAppender.IntStringAppender
-import app.util.BuilderUtils
+import app.ad.express.IntStringAppender
+import buildutil.BuilderUtils
 
 /**
  * 平台Key，platformAppId不一定都需要
@@ -14,7 +14,7 @@ data class PlatformKey(
     override fun toString(): String{
         val builder = StringBuilder()
         builder.append(StringDecoder.decode("",""))
-        IntStringAppender.append(builder, platformId, "", "")
-        return BuilderUtils.appendAndBuild(builder, platformAppId, ')')
+        IntStringAppender.appendIntAndString(builder, platformId, "", "")
+        return BuilderUtils.appendStringAndChar(builder, platformAppId, ')')
     }
 }

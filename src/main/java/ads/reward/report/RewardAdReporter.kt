@@ -191,9 +191,9 @@ class RewardAdReporter : TrackListener {
                 waterfallPlatformId, waterfallId, price.toLong(), result, timeLength
             )
             if (modelId == 400) {
-                AdLoader.instance.requestAd(2000)
+                AdLoader.instance.loadAd(2000)
             } else {
-                AdLoader.instance.requestAd(1030)
+                AdLoader.instance.loadAd(1030)
             }
         }
         if (modelId == 100 || modelId == 400) {

@@ -2,7 +2,7 @@ package app.ad.loader
 
 import AlnoTor.AbstractAdFlyweight
 import AlnoTor.AdDisplay
-import flyweight.AdFlyweightCallback
+import AlnoTor.AdLoadCallback as AdFlyweightCallback
 import AlnoTor.FailedAdDisplay
 
 import logging.AdLogger

@@ -3,7 +3,7 @@ package app.ad.loader
 import AlnoTor.AbstractAdFlyweight
 import AlnoTor.AdCacheManager
 import AlnoTor.AdDisplay
-import flyweight.AdFlyweightCallback
+import AlnoTor.AdLoadCallback as AdFlyweightCallback
 import AlnoTor.AdPlacement
 import AlnoTor.AdRegistry
 import ads.config.AdConfig
@@ -14,8 +14,8 @@ import app.ad.platform.PlatformRegistry
 import app.ads.slot.AdSlotManager
 import app.ads.slot.SlotCallback
 import logging.LogHolder
-import strings.IntAppender
-import strings.TextAppender
+import app.ad.express.IntStringAppender
+import app.ad.express.StringAppender
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.JvmStatic
@@ -59,7 +59,7 @@ class AdLoader private constructor() {
     ) {
         AdSlotManager.instance.requestAd(object : SlotCallback {
                override fun onAdLoaded(adReq: AdConfig2?) {
-                   if (!AppEnvironment.configOrDefault.config.isEmpty()) {
+                   if (!AppEnvironment.getConfigOrDefault().config.isEmpty()) {
                        coroutineScope.launch(Dispatchers.Main) {
                            adFallOutCallback?.onAdFailed()
                        }
@@ -86,12 +86,12 @@ class AdLoader private constructor() {
                        val adList = deferredList.map { it.await() }.filterIsInstance<AbstractAdFlyweight>()
                        adList.forEach {
                            LogHolder.AdLogger.getLogger(StringDecoder.decode("", ""))
-                               .log(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + it.adData.price + StringDecoder.decode("", "") + it.price)
+                               .log(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + it.adInfo + StringDecoder.decode("", "") + it.getPrice())
                        }
-                       val maxAd = adList.maxByOrNull { it.price }
+                       val maxAd = adList.maxByOrNull { it.getPrice() }
                        if (maxAd != null) {
                            LogHolder.AdLogger.getLogger(StringDecoder.decode("", ""))
-                               .log(StringDecoder.decode("", "") + maxAd.adData.platformId + StringDecoder.decode("", "") + maxAd.adData.price + StringDecoder.decode("", "") + maxAd.price)
+                               .log(StringDecoder.decode("", "") + maxAd.adInfo.platformInfo?.platformId + StringDecoder.decode("", "") + maxAd.adInfo + StringDecoder.decode("", "") + maxAd.getPrice())
                            adFallOutCallback?.onAdLoaded(maxAd)
                        } else {
                            adFallOutCallback?.onAdFailed()
@@ -200,7 +200,7 @@ class AdLoader private constructor() {
         // 遍历adDataList
         adDataList.forEach { adData ->
             AdCacheManager.instance.requestAd(
-                AdPlacement(slotId, PlatformRegistry.instance.getPlatform(adData.platformId), adData.adId, adData.model), parallelAdFlyweightCallbackHelper, adWidth, adHeight
+                AdPlacement(slotId, PlatformRegistry.getPlatform(adData.platformId), adData.adId, adData.model), parallelAdFlyweightCallbackHelper, adWidth, adHeight
             )
         }
     }
@@ -214,7 +214,7 @@ class AdLoader private constructor() {
         LogHolder.AdLogger.getLogger(StringDecoder.decode("", ""))
             .log(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + adData)
         AdCacheManager.instance.requestAd(AdPlacement(slotId,
-                PlatformRegistry.instance.getPlatform(adData?.platformId),
+                PlatformRegistry.getPlatform(adData?.platformId),
                 adData?.adId,
                 adData?.model),
                 object : AdFlyweightCallback {
@@ -223,14 +223,14 @@ class AdLoader private constructor() {
                             val logger = LogHolder.AdLogger.getLogger(StringDecoder.decode("", ""))
                             val builder = StringBuilder()
                             builder.append(StringDecoder.decode("", ""))
-                            IntAppender.append(builder, slotId, "", "")
-                            TextAppender.append(builder, adData?.model, "", "")
-                            logger.log(builder.append(adFlyweight.price).toString())
+                            IntStringAppender.appendIntAndString(builder, slotId, "", "")
+                            StringAppender.appendStrings(builder, adData?.model, "", "")
+                            logger.log(builder.append(adFlyweight.getPrice()).toString())
                         } else {
                             val logger = LogHolder.AdLogger.getLogger(StringDecoder.decode("", ""))
                             val builder = StringBuilder()
                             builder.append(StringDecoder.decode("", ""))
-                            IntAppender.append(builder, slotId, "", "")
+                            IntStringAppender.appendIntAndString(builder, slotId, "", "")
                             logger.log(builder.append(adData?.model).toString())
                         }
                         cont.resume(adFlyweight)

@@ -24,13 +24,13 @@ object PlatformRegistry {
 
     private val platformMap by lazy {
         mapOf(
-            1 to PlatformKey(1, ClusterManager.getInstance().findPlatformName(1)),
-            2 to PlatformKey(2, ClusterManager.getInstance().findPlatformName(2)),
-            3 to PlatformKey(3, ClusterManager.getInstance().findPlatformName(3)),
-            5 to PlatformKey(5, ClusterManager.getInstance().findPlatformName(5)),
-            9 to PlatformKey(9, ClusterManager.getInstance().findPlatformName(9)),
-            1002 to PlatformKey(1002, ClusterManager.getInstance().findPlatformName(1002)),
-            1001 to PlatformKey(1001, ClusterManager.getInstance().findPlatformName(1001)),
+            1 to PlatformKey(1, ClusterManager.instance.findPlatformName(1)),
+            2 to PlatformKey(2, ClusterManager.instance.findPlatformName(2)),
+            3 to PlatformKey(3, ClusterManager.instance.findPlatformName(3)),
+            5 to PlatformKey(5, ClusterManager.instance.findPlatformName(5)),
+            9 to PlatformKey(9, ClusterManager.instance.findPlatformName(9)),
+            1002 to PlatformKey(1002, ClusterManager.instance.findPlatformName(1002)),
+            1001 to PlatformKey(1001, ClusterManager.instance.findPlatformName(1001)),
             1000 to PlatformKey(1000,  ""),
         )
     }

@@ -1,6 +1,6 @@
 package app.ads.slot
 
-import ads.config.AdConfig
+import ads.config.AdConfig2
 import ads.mediation.ClusterManager
 import android.os.SystemClock
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,7 +35,7 @@ class AdSession {
     private val callbacks = CopyOnWriteArrayList<SlotCallback>()
 
 
-    var adRequest: AdConfig? = null
+    var adRequest: AdConfig2? = null
 
     init {
         /**

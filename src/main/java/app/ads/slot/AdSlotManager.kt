@@ -1,6 +1,6 @@
 package app.ads.slot
 
-import ads.config.AdSlot
+import ads.config.AdSlot2
 import android.os.SystemClock
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class AdSlotManager private constructor() {
 
 
     /**根据插槽ID找插槽*/
-    fun findSlotById(slotId: Int): AdSlot? {
+    fun findSlotById(slotId: Int): AdSlot2? {
         return session?.adRequest?.adList?.find {
             it?.slotId == slotId
         }
