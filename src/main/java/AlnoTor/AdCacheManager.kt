@@ -1,5 +1,6 @@
 package AlnoTor
 
+import ads.mediation.AppEnvironment
 import android.os.SystemClock
 import app.error.ApiError
 import app.error.AuthError
@@ -71,7 +72,7 @@ class AdCacheManager {
 
         // 确保 team 已启动
         if (!team.started || !team.started) {
-            team.load(ads.mediation.AppEnvironment.context!!)// 初始化
+            team.load(AppEnvironment.context!!)// 初始化
         }
 
         AdLogger.forTag(ResponseParser.StringDecoder.decode("", "")).debug(ResponseParser.StringDecoder.decode("", "") + team::class.simpleName)

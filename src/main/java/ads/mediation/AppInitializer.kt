@@ -1,6 +1,6 @@
 package ads.mediation
 
-import LogHolder.AdLogger
+import logging.AdLogger
 import ads.reward.report.JsonKeys.StringDecoder
 import android.content.Context
 import android.os.Handler
@@ -24,7 +24,7 @@ abstract class AppInitializer {
 
 
     fun getPlatformName(): String? {
-        return ClusterManager.getLazyInstance().findPlatformName(getPlatformId())
+        return ClusterManager.instance.findPlatformName(getPlatformId())
     }
 
     abstract fun getLogTag(): String

@@ -2,7 +2,7 @@ package ads.mediation
 
 import ads.config.AdConfig2
 import ads.config.parseAdConfig
-import ads.logging.LogHolder
+import logging.LogHolder
 import ads.reward.report.StringDecoder
 import AlnoTor.AdRegistry
 import storage.CounterStorage
@@ -65,10 +65,10 @@ class ClusterManager {
                 LogHolder.withTag(StringDecoder.decode("", ""))
                     .error(StringDecoder.decode("", "") + it.toString())
             } else {
-                if (!creator.isExtraInitDone()) {
-                    if (!creator.isExtraInitDone()) {
+                if (!creator.extraInitDone) {
+                    if (!creator.extraInitDone) {
                         LogHolder.withTag(StringDecoder.decode("", "")).error(StringDecoder.decode("", "") + it.toString())
-                        creator.init(AppEnvironment.appContext!!)
+                        creator.init(AppEnvironment.context!!)
                     }
                 }
             }

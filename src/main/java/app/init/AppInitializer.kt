@@ -30,7 +30,7 @@ abstract class AppInitializer {
 
     // initId'e karşılık gelen platform adını döner
     val cacheKey: String?
-        get() = ClusterManager.getLazyInstance().findPlatformName(initId)
+        get() = ClusterManager.instance.findPlatformName(initId)
 
     // İkinci başlatma aşamasında çalışır (extra init). Alt sınıflar implement eder.
     abstract fun secondaryInit(context: Context)

@@ -11,7 +11,7 @@ import logging.AdLogger
 import ads.reward.report.StringDecoder
 
 /** 一个广告会话，包括生命周期内的状态信息，回调等 */
-class AdSession {
+class AdSession(firstCallback: SlotCallback? = null) {
     companion object AdSessionCompanion {
         /**配置尚未加载完成*/
         const val STATE_IDLE = 0
@@ -38,6 +38,7 @@ class AdSession {
     var adRequest: AdConfig2? = null
 
     init {
+        firstCallback?.let { callbacks.add(it) }
         /**
          * 在IO线程加载配置，完成后通知所有等待的回调
          */

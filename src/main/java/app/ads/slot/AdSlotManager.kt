@@ -74,8 +74,8 @@ class AdSlotManager private constructor() {
         }
 
         AdLogger.i(StringDecoder.decode("", "")).msg(StringDecoder.decode("", ""))
-        val newSession = AdSession()
-        newSession.addCallback(slotStrategyCallback)
+        // the first callback is in place before the session starts loading
+        val newSession = AdSession(slotStrategyCallback)
         session = newSession
     }
 }

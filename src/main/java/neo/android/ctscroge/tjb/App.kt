@@ -1,5 +1,10 @@
 package neo.android.ctscroge.tjb
 
+import AlnoTor.ActivityTracker
+import ads.mediation.ActivityProvider
+import ads.mediation.ClusterFacade
+import ads.mediation.MediationConfig2
+import ads.reward.report.RewardAdReporter
 import android.app.Application
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -19,5 +24,12 @@ class App : Application() {
         ChannelHolder.init(this, "")
         registerActivityLifecycleCallbacks(WindowTracker.getInstance())
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
+        val activities = ActivityTracker().also { registerActivityLifecycleCallbacks(it) }
+        ClusterFacade.initialize(this, MediationConfig2(MediationConfig2.MediationConfigBuilder().apply {
+            trackListener = RewardAdReporter()
+            activityProvider = object : ActivityProvider {
+                override fun getCurrentActivity() = activities.currentActivity
+            }
+        }))
     }
 }
