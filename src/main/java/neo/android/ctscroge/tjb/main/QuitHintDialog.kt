@@ -26,8 +26,8 @@ import app.ad.loader.AdLoader
 import report.RewardReporter
 import request.RewardRequest
 import ads.reward.report.StringDecoder
-import toast.ToastHelper
-import ui.StatusBarHelper
+import toast.ToastUtils as ToastHelper
+import statusbar.StatusBarHelper
 import util.ContextGetter
 import util.hide
 import util.show

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home
 
 import VelsaNex.FunctionClickListener
 import VelsaNex.FunctionItem
-import viewutil.ViewUtils
+import util.ViewUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.pwheel
 
 import AlnoTor.AdEventListener
 import app.error.ApiError
-import viewutil.ViewUtils
+import util.ViewUtils
 
 internal class RewardAdListener(
     private val fragment: PrizeWheelFragment

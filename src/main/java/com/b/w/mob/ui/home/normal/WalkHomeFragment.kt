@@ -18,8 +18,8 @@ import page.HomePageCallback
 import sound.SoundPlayer
 import span.ScaleColorSpan
 import strings.StringCipher
-import toast.ToastUtil
-import util.StatusBarUtil
+import toast.ToastUtils as ToastUtil
+import statusbar.StatusBarHelper as StatusBarUtil
 import wallet.CoinsIncreasedEvent
 import wallet.CoinsSyncedEvent
 import wallet.WalletRepository

@@ -4,7 +4,7 @@ import statusbar.StatusBarHelper
 import common.BusEvent
 import common.ItemClickListener
 import utils.NumberFormatter
-import utils.ViewUtils
+import util.ViewUtils
 import ads.reward.report.StringDecoder
 import app.checkin.CheckInReward
 import app.steps.StepMath

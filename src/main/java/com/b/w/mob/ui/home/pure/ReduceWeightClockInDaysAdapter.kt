@@ -9,7 +9,7 @@ import com.b.w.mob.ui.home.R
 import com.b.w.mob.ui.home.databinding.ItemReduceWeightClockInDayBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import ads.reward.report.StringDecoder
-import utils.ViewUtils
+import util.ViewUtils
 
 class ReduceWeightClockInDaysAdapter(context: Context) :
     BaseRecyclerViewAdapter<LabeledToggle, ItemReduceWeightClockInDayBinding>(

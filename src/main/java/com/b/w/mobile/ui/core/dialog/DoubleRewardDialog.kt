@@ -30,7 +30,7 @@ import reward.RewardRequest
 import numberanim.NumberAnimator
 import dialogevent.DismissEvent
 import task.TaskCompletedEvent
-import viewutil.ViewUtils
+import util.ViewUtils
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import kotlinx.coroutines.Dispatchers

@@ -8,8 +8,8 @@ import app.ad.loader.AdLoader
 import goldadd.GoldAddEvent
 import account.AdRevenueTracker
 import ext.format
-import ext.hide
-import ext.show
+import util.hide
+import util.show
 import numberanim.NumberAnimator
 import statusbar.setLightStatusBar
 

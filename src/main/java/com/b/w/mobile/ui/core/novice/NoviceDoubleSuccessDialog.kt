@@ -9,7 +9,7 @@ import animation.AnimationHelper
 import cashconfig.CashConfigProvider
 import dialogevent.DismissEvent
 import numberanim.NumberAnimator
-import viewutils.ViewUtils
+import util.ViewUtils
 import android.animation.ValueAnimator
 import android.content.DialogInterface
 import android.view.Gravity

@@ -14,7 +14,7 @@ import config.AdConfig
 import signrecord.PrivacyGate
 import reward.RewardRequest
 import utils.ActivityUtils
-import utils.ViewUtils
+import util.ViewUtils
 import task.TaskCompletedEvent
 import toast.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog

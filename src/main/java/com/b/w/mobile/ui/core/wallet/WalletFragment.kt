@@ -11,8 +11,8 @@ import clock.ClockSettings
 import account.LoginStateListener
 import account.UserRepository
 import utils.DateUtils
-import utils.hide
-import utils.show
+import util.hide
+import util.show
 import statusbar.StatusBarHelper
 import config.AdConfig
 import task.TaskCompletedEvent

@@ -2,8 +2,8 @@ package com.b.w.mobile.ui.gchat.simple
 
 import imageload.ImageLoaders
 import imagerequest.ImageRequest
-import views.hide
-import views.show
+import util.hide
+import util.show
 import app.message.model.ChatMessage
 import app.message.model.MessageActionListener
 import android.content.Context
