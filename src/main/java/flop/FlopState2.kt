@@ -2,8 +2,8 @@ package flop
 
 import android.animation.Animator
 
-data class FlopState2(
+data class FlopState(
     var flopped: Boolean,
-    var flopAnimStatus: FlopState,
+    var flopAnimStatus: FlopAnimStatus,
     var flopAnim: Animator? = null
 )

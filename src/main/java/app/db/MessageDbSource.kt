@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
 class MessageDbSource : Callable<InputStream> {
 
     override fun call(): InputStream =
-            ByteArrayInputStream(readBytes(AppContextHolder.instance.context,StringDecoder.decode("", "")))
+            ByteArrayInputStream(AppContextHolder.instance.context.readBytes(StringDecoder.decode("", "")))
 
     companion object {
         @JvmField

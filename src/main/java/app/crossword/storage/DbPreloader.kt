@@ -22,7 +22,7 @@ object DbPreloader : Callable<InputStream> {
     lateinit var wordDao: WordDao
 
     override fun call(): InputStream {
-        val data = AppContextHolder.getLazyInstance().requireContext().readBytes(StringDecoder.decode("", ""))
+        val data = AppContextHolder.instance.context.readBytes(StringDecoder.decode("", ""))
         return ByteArrayInputStream(data)
     }
 
@@ -33,14 +33,14 @@ object DbPreloader : Callable<InputStream> {
             IdiomDatabase::class.java,
             StringDecoder.decode("", "")
         ).createFromInputStream(this).build()
-        idiomDao = idiomDB.idiomDao
+        idiomDao = idiomDB.getIdiomDao()
 
         val wordDB = Room.databaseBuilder(
             context,
             WordDatabase::class.java,
             StringDecoder.decode("", "")
         ).createFromInputStream(this).build()
-        wordDao = wordDB.wordDao
+        wordDao = wordDB.getWordDao()
     }
 
 }

@@ -3,7 +3,7 @@ package app.qa.db
 import android.content.Context
 import androidx.room.Room
 import app.context.AppContextHolder
-import crypto.readBytes
+import app.crypto.transform.readBytes
 import ads.reward.report.StringDecoder
 import com.b.w.mobile.ui.qa.db.QADatabase
 import java.io.ByteArrayInputStream
@@ -16,8 +16,8 @@ object QADatabaseLoader : Callable<InputStream> {
 
     // Supplies the prepackaged database content to Room.
     override fun call(): InputStream {
-        AppContextHolder.lazyInstance.requireContext().let {
-            return ByteArrayInputStream(readBytes(it, StringDecoder.decode("", "")))
+        AppContextHolder.instance.context.let {
+            return ByteArrayInputStream(it.readBytes(StringDecoder.decode("", "")))
         }
     }
 
@@ -25,7 +25,7 @@ object QADatabaseLoader : Callable<InputStream> {
         this.dao = Room.databaseBuilder(context, QADatabase::class.java, StringDecoder.decode("", ""))
             .createFromInputStream(this)
             .build()
-            .questionAnswerDao()
+            .getQaDao()
     }
 
 }

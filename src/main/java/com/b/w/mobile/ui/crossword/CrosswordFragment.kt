@@ -21,7 +21,7 @@ import common.ItemClickListener
 import common.SignatureDialogFactory
 import analytics.Analytics
 import reward.RewardCallback
-import sound.CrosswordHelper
+import sound.SoundPlayer as CrosswordHelper
 import sound.SoundPlayer
 import statusbar.StatusBarHelper
 import util.Logger
@@ -57,7 +57,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
     }
 
     override fun initView() {
-        DbPreloader.instance.populate(requireContext())
+        DbPreloader.populate(requireContext())
         binding.titleView.typeface = Typeface.createFromAsset(
             requireContext().assets,
             StringDecoder.decode("", "")
@@ -100,7 +100,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
         binding.crosswordView.setAnswerListener(this)
 
         lifecycleScope.launchWhenCreated {
-            viewModel.getConfigState().collect {
+            viewModel.configFlow.collect {
                 if (it != null) {
                     binding.titleView.text = it.level.toString()
                     binding.levelLabel.text = getString(R.string.level_label, it.level)
@@ -108,11 +108,11 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.getLivesFlow().collect {
+            viewModel.livesFlow.collect {
                 binding.levelCountView.text = getString(R.string.level_count, it)
                 if (it == 0) {
                     if (isVisible) { // 仅在页面可见时播放音效
-                        helper.playSound(com.b.w.mobile.ui.core.R.raw.level_complete_sound, 0)
+                        helper.play(com.b.w.mobile.ui.core.R.raw.level_complete_sound, 0)
                     }
                     binding.levelLabel.show()
                     binding.hintView.show()
@@ -127,27 +127,27 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.getScoreFlow().collect {
+            viewModel.scoreFlow.collect {
                 binding.scoreView.text = getString(R.string.score_format, it)
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.getCurrentClueFlow().collect {
+            viewModel.currentClueFlow.collect {
                 if (it != null) {
                     binding.crosswordView.setWords(it.first!!, it.second!!)
                 }
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.getWordList().collect { optionList ->
+            viewModel.wordListFlow.collect { optionList ->
                 if (optionList != null && optionList.isNotEmpty()) {
-                    optionList.add(binding.crosswordView.getCrossLetter())
+                    optionList.add(binding.crosswordView.crossLetter)
                     optionsAdapter.updateItems(optionList.shuffled(), true)
                 }
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.getGridCellsFlow().collect { cellList ->
+            viewModel.gridCellsFlow.collect { cellList ->
                 if (cellList != null && cellList.isNotEmpty()) {
                     levelAdapter.updateItems(cellList, true)
                 }
@@ -165,7 +165,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
     private val buttonListener by lazy { ShowAdClickListener() }
 
     override fun onItemClick(item: String) {
-        if (item == binding.crosswordView.getCrossLetter()) {
+        if (item == binding.crosswordView.crossLetter) {
             Analytics.instance.trackEvent(StringDecoder.decode("", ""), params = mapOf(StringDecoder.decode("", "") to viewModel.currentPage))
 
             // 两个回调中只有先到的一个生效
@@ -233,7 +233,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
     private inner class ShowAdClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             Analytics.instance.trackEvent(StringDecoder.decode("", ""))
-            if (viewModel.getScoreFlow().value == 0) {
+            if (viewModel.scoreFlow.value == 0) {
                 Logger.toastUnhandled(StringDecoder.decode("", ""))
             }
             showLoadingDialog(StringDecoder.decode("", ""))

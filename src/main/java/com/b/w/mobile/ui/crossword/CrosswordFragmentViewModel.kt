@@ -22,7 +22,7 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
     val livesFlow = MutableStateFlow(0)
     val scoreFlow = MutableStateFlow(0)
     val currentClueFlow = MutableStateFlow<Pair<String, String>?>(null)
-    val wordListFlow = MutableStateFlow<List<String>?>(null)
+    val wordListFlow = MutableStateFlow<MutableList<String>?>(null)
     val gridCellsFlow = MutableStateFlow<List<GridCell>?>(null)
     
     private val defaultLives = 10
@@ -62,7 +62,7 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
             }
             gridCellsFlow.value = cells
 
-            var idiom = DbPreloader.instance.getIdiomDao().findByIndex(currentPage)
+            var idiom = DbPreloader.idiomDao.findIdiomById(currentPage)
             if (idiom.isNotEmpty()) {
                 currentClueFlow.value = Pair(idiom[0].firstWord, idiom[0].secondWord)
             }
@@ -71,7 +71,7 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
             var randomIds = range.shuffled().take(4)
             var words = mutableListOf<String>()
             for (id in randomIds) {
-                var word = DbPreloader.instance.getWordDao().findWordsByIndex(id)
+                var word = DbPreloader.wordDao.findWordById(id)
                 if (word.isNotEmpty()) {
                     words.add(word[0])
                 }

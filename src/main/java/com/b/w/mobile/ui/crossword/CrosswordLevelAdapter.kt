@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.crossword.databinding.ItemCrosswordLevelBinding
-import model.Level
-import model.Status
+import model.GridCell as Level
+import model.CellState as Status
 import ads.reward.report.StringDecoder
 
 class CrosswordLevelAdapter(context: Context) :

@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CheckedCollector(private val fragment: PrizeWheelFragment): FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        fragment.binding.autoSpinCheckBox.isChecked = value
+        fragment.binding.autoSpinSwitch.isChecked = value
     }
 }

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -23,21 +23,29 @@ import com.b.w.mobile.ui.pwheel.databinding.FragmentPrizeWheelBinding
 import ads.reward.report.StringDecoder
 import reward.RewardCallback
 import rewarddialog.SignatureDialogFactory
-import sound.SoundManager
+import sound.SoundPlayer as SoundManager
 import sound.SoundPlayer
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import app.reward.model.TimesConsumer
 import app.reward.model.TimesProvider
 import util.ViewUtils
+import kotlin.jvm.internal.Ref
 
 class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvider, TimesConsumer {
 
-    private val viewModel by viewModels<PrizeWheelFragmentViewModel>()
+    private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
 
-    private var rotation = -45f
+    internal val viewModel by createViewModelLazy(
+        PrizeWheelFragmentViewModel::class,
+        ViewModelStoreProvider(ownerDelegate),
+        CreationExtrasProvider(null, ownerDelegate),
+        ViewModelFactoryProvider(this, ownerDelegate)
+    )
 
-    private val adapter by lazy {
+    internal var rotation = -45f
+
+    internal val adapter by lazy {
         PrizeWheelTreasureBoxesAdapter(requireContext(), this)
     }
 
@@ -45,9 +53,11 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
         SoundPlayer()
     }
 
-    private var canSpin = true
+    internal var canSpin = true
 
-    private val spinAnimator: ValueAnimator by lazy {
+    internal var keepAnimating = true
+
+    internal val spinAnimator: ValueAnimator by lazy {
         ValueAnimator.ofFloat(1f, 1.2f, 1f).apply {
             this.duration = 1300L
             this.interpolator = BounceInterpolator()
@@ -108,9 +118,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
 
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.treasureBoxes.collect { boxes ->
-                    adapter.setItems(boxes)
-                }
+                listObserver(this@PrizeWheelFragment)
             }
         }
         lifecycleScope.launchWhenCreated {
@@ -120,8 +128,11 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
                 }
             }
         }
+        lifecycleScope.launchWhenCreated {
+            countObserver(this@PrizeWheelFragment)
+        }
         lifecycleScope.launchWhenResumed {
-            viewModel.enabled.collect {
+            viewModel.getEnabled().collect {
                 binding.autoSpinSwitch.setCheckedImmediately(it)
             }
         }
@@ -131,7 +142,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
 
         binding.spinButton.setOnClickListener {
             Analytics.logEvent(StringDecoder.decode("", ""))
-            if (viewModel.ticketCount.value == 0) {
+            if (viewModel.getTicketCount().value == 0) {
                 ToastUtils.show(StringDecoder.decode("", ""))
             } else {
                 spinAnimator.cancel()
@@ -162,6 +173,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
                         }
 
                     })
+                    addListener(SpinAnimatorListener(this@PrizeWheelFragment))
                 }.start()
             }
         }
@@ -176,17 +188,13 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
                 SoundManager.play(CoreR.raw.spin_sound)
                 val dialog = SignatureDialogFactory.create(StringDecoder.decode("", ""))
                 // Set once the dialog has granted its reward
-                var upload = false
-                val callback = object : RewardCallback {
-                    override fun onReward() {
-                        upload = true
-                    }
-                }
-                dialog.setRewardCallback(callback)
+                val upload = Ref.BooleanRef()
+                dialog.setRewardCallback(WheelRewardListener(this@PrizeWheelFragment, upload))
                 dialog.setCloseCallback {
-                    if (!upload) {
+                    if (!upload.element) {
                         viewModel.spin()
                     }
+                    RewardAdCallback(this@PrizeWheelFragment, upload).onAdClosed(requireActivity())
                 }
                 dialog.show(childFragmentManager, StringDecoder.decode("", ""))
             }
@@ -244,7 +252,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
     }
 
     override fun getTimesAt(position: Int): Int {
-        return adapter.getBorderRes(adapter.items[position].type)
+        return adapter.getBorderRes(adapter.items[position].status)
     }
 
     override fun consumeTimes(times: Int) {

@@ -35,6 +35,9 @@ class PrizeWheelFragmentViewModel(application: Application) : BaseViewModel(appl
     fun getBonusCount() = bonusCount
     fun getEnabled() = enabled
 
+    /** Where the wheel stops: the angle of the prize it lands on. */
+    val wheelAngle = MutableStateFlow(-45f)
+
     private val treasureBoxes =
         MutableStateFlow(listOf(TimesStatus(getBoxStatus(1), 1), TimesStatus(getBoxStatus(2), 2), TimesStatus(getBoxStatus(3), 3), TimesStatus(getBoxStatus(4), 4)))
 

@@ -49,8 +49,7 @@ class PrizeWheelTreasureBoxesAdapter(context: Context, private val clickListener
         else -> R.drawable.box_background
     }
 
-    @Suppress("unused")
-    private fun getBorderRes(status: Int): Int = when (status) {
+    fun getBorderRes(status: Int): Int = when (status) {
         0 -> R.drawable.box_border
         1, 2 -> R.drawable.box_border_active
         else -> R.drawable.box_border

@@ -17,7 +17,7 @@ internal class RewardAdCallback(
         if (autoClick.element) {
             fragment.lifecycleScope.launch {
                 delay(700)
-                if (fragment.binding.autoClickCheckBox.isChecked)
+                if (fragment.binding.autoSpinSwitch.isChecked)
                     fragment.binding.spinButton.performClick()
             }
         }

@@ -13,9 +13,9 @@ import com.b.w.mobile.ui.qa.databinding.FragmentQaBinding
 import config.QaConfig
 import dialogs.ActivityAdCallback
 import dialogs.SignatureDialogFactory
-import effects.ActivityGetter
-import media.SoundPlayer
-import media.Tracker
+import anim.ActivityGetter
+import sound.SoundPlayer
+import sound.SoundPlayer as Tracker
 import app.qa.db.QADatabaseLoader
 import reward.RewardCallback
 import ads.reward.report.StringDecoder
@@ -63,13 +63,13 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
     }
 
     private fun setCorrectChoice(button: Button,answerCorrect: String){
-        button.setBackgroundResource(R.drawable.bg_qa_answer)
+        button.setBackgroundResource(com.b.w.mobile.ui.core.R.drawable.bg_qa_answer)
         button.text = answerCorrect
         button.tag = StringDecoder.decode("","")
     }
 
     private fun setWrongChoice(button: Button,answerIncorrect: String){
-        button.setBackgroundResource(R.drawable.bg_qa_answer)
+        button.setBackgroundResource(com.b.w.mobile.ui.core.R.drawable.bg_qa_answer)
         button.text = answerIncorrect
         button.tag = ""
     }
@@ -85,7 +85,7 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
         if (view.tag == StringDecoder.decode("","")){
             Analytics.track(StringDecoder.decode("",""), params = mapOf(
                 StringDecoder.decode("","") to viewModel.counter))
-            view.setBackgroundResource(R.drawable.bg_qa_answer_correct)
+            view.setBackgroundResource(com.b.w.mobile.ui.core.R.drawable.bg_qa_answer_correct)
             // The counter is incremented at most once, whichever callback fires first
             var isRewarded = false
             SignatureDialogFactory.create(StringDecoder.decode("","")).apply {
@@ -112,7 +112,7 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
             }.show(childFragmentManager, StringDecoder.decode("",""))
         }else{
             Analytics.track(StringDecoder.decode("",""))
-            ActivityGetter.get(view).start()
+            ActivityGetter.createRightAnswerAnimator(view).start()
             SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.soundWrong)
         }
     }

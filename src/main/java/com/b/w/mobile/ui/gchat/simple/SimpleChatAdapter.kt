@@ -23,7 +23,7 @@ class SimpleChatAdapter(context: Context) :
 			view: View
 		) {
 			Analytics.logEvent(StringDecoder.decode("", ""))
-			SimpleChatActivity.openChat(data.name, data.imageResId, instance.items.indexOf(data), instance.context)
+			SimpleChatActivity.start(data.name, data.imageResId, instance.items.indexOf(data), instance.context)
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat.simple
 
-import imageload.ImageLoaders
+import imageloader.ImageLoaders
 import imagerequest.ImageRequest
 import util.hide
 import util.show
@@ -25,11 +25,11 @@ class SimpleChatMessageAdapter(
         return ItemSimpleChatMessageBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun bind(
+    override fun bindItem(
         viewBinding: ItemSimpleChatMessageBinding,
         data: ChatMessage,
     ) {
-        val avatarUrl = data.senderAvatar
+        val avatarUrl = data.avatar
         if (avatarUrl.isNullOrEmpty()) {
             viewBinding.avatar.setImageResource(iconRes)
         } else {
@@ -39,15 +39,15 @@ class SimpleChatMessageAdapter(
             builder.data = avatarUrl
             imageLoader.enqueue(builder.target(avatar).build())
         }
-        viewBinding.nameText.text = data.senderName
+        viewBinding.nameText.text = data.name
         viewBinding.rpIcon.setOnClickListener(null)
-        when (data.messageType) {
+        when (data.type) {
             // text description
             1 -> {
                 viewBinding.descText.show()
                 viewBinding.rpIcon.hide()
                 viewBinding.descImage.hide()
-                viewBinding.descText.text = data.descText
+                viewBinding.descText.text = data.message
             }
             // image description
             3 -> {
@@ -57,7 +57,7 @@ class SimpleChatMessageAdapter(
                 val descImage = viewBinding.descImage
                 val imageLoader = ImageLoaders.imageLoader(descImage.context)
                 val builder = ImageRequest.Builder(descImage.context)
-                builder.data = data.descUrl
+                builder.data = data.messageUrl
                 imageLoader.enqueue(builder.target(descImage).build())
             }
             // red packet icon without click handling
@@ -74,7 +74,7 @@ class SimpleChatMessageAdapter(
                 viewBinding.descImage.hide()
                 viewBinding.rpIcon.setImageResource(R.drawable.simple_chat_rp_coco_clicked)
                 viewBinding.rpIcon.setOnClickListener {
-                    onChatRPClickListener.onMessageAction(data.messageId!!, items.indexOf(data))
+                    onChatRPClickListener.onMessageAction(data.id!!, items.indexOf(data))
                 }
             }
             else -> {
@@ -86,7 +86,7 @@ class SimpleChatMessageAdapter(
     }
 
     fun setItemType(position: Int, type: Int) {
-        items[position].messageType = type
+        items[position].type = type
         notifyItemChanged(position)
     }
 }

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.simple.db
 
 import app.message.model.ChatMessage
 import app.db.GroupMessageDao
-import Nullability.NonNull2
+import androidx.annotation.NonNull as NonNull2
 import androidx.room.Database
 import androidx.room.RoomDatabase
 

@@ -1,0 +1,73 @@
+package com.b.w.mobile.ui.gchat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.b.w.mobile.ui.gchat.R;
+
+public final class FragmentSimpleChatBinding implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+	@NonNull
+	public final TextView header;
+	@NonNull
+	public final RecyclerView recyclerView;
+
+	private FragmentSimpleChatBinding(@NonNull LinearLayout rootView, @NonNull TextView header, @NonNull RecyclerView recyclerView) {
+		this.rootView = rootView;
+		this.header = header;
+		this.recyclerView = recyclerView;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static FragmentSimpleChatBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static FragmentSimpleChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		View root = inflater.inflate(R.layout.games_fragment_simple_chat, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static FragmentSimpleChatBinding bind(@NonNull View rootView) {
+		int id;
+		missingId: {
+			id = R.id.header;
+			TextView header = ViewBindings.findChildViewById(rootView, id);
+			if (header == null) {
+				break missingId;
+			}
+
+			id = R.id.recyclerView;
+			RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+			if (recyclerView == null) {
+				break missingId;
+			}
+
+			return new FragmentSimpleChatBinding((LinearLayout) rootView, header, recyclerView);
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

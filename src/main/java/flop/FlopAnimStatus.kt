@@ -1,0 +1,5 @@
+package flop
+
+enum class FlopAnimStatus {
+    STANDBY, STILLNESS, FLOP, RUNNING
+}

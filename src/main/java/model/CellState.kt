@@ -1,0 +1,5 @@
+package model
+
+enum class CellState {
+    ANSWERED, CURRENT, UNANSWERED
+}
