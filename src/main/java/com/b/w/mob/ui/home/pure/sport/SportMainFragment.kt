@@ -14,7 +14,7 @@ import event.StepEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.model5.Ledger
-import result.ResponseStatus
+import app.status.ResponseStatus
 import status.WeatherStatus
 import ads.reward.report.StringDecoder
 import weather.WeatherResponse

@@ -1,0 +1,6 @@
+package app.status
+
+/** How the server answered a request. */
+enum class ResponseStatus {
+    OK
+}
