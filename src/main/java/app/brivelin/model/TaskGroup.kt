@@ -1,6 +1,6 @@
 package app.brivelin.model
 
 data class TaskGroup(
-    val ylist: List<TrackItem>?
+    val ylist: List<TrackItem?>?
 ) {
 }

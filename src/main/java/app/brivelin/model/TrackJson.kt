@@ -46,6 +46,6 @@ fun TrackItem.trackToJson(): JSONObject = JSONObject().apply {
 
 fun TaskGroup.trackListToJson(): JSONObject = JSONObject().apply {
     val arr = JSONArray()
-    this@trackListToJson.tasks?.forEach { track -> arr.put(track?.trackToJson()) }
+    this@trackListToJson.ylist?.forEach { track -> arr.put(track?.trackToJson()) }
     put(StringDecoder.decode("", ""), arr)
 }
