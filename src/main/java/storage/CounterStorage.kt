@@ -10,9 +10,8 @@ import app.context.AppContextHolder
  */
 object CounterStorage {
 
-    private val prefs: SharedPreferences by lazy {
-        AppContextHolder.instance.context.getSharedPreferences("counter_storage", Context.MODE_PRIVATE)
-    }
+    private val prefs: SharedPreferences
+        get() = AppContextHolder.instance.context.getSharedPreferences("counter_storage", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun getInstance(): CounterStorage = this

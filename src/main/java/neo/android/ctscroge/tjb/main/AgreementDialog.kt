@@ -32,7 +32,7 @@ class AgreementDialog:BaseAgreementDialog<DialogAgreementBinding>(), View.OnClic
 
         val privacyHandler=object: ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){
             override fun onClick(widget: View) {
-                openUserAgreement()
+                openUserPrivacy()
             }
         }
         val userAgreementHandler=object : ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){

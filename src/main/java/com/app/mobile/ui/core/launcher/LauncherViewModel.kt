@@ -52,7 +52,8 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
                 || ChannelHolder.getChannel() == "ad888")
     }
 
-    fun getStateFlow(): MutableStateFlow<LauncherState> = state
+    val stateFlow: MutableStateFlow<LauncherState>
+        get() = state
 
     fun getColdLaunch(): Boolean = coldLaunch
 
