@@ -20,7 +20,7 @@ class MusicTimerAdapter(context: Context) : BaseRecyclerViewAdapter<TrackItem,It
         ItemMusicTimerBinding.inflate(LayoutInflater.from(context),parent,false)
 
 
-    override fun bindItem(viewBinding: ItemMusicTimerBinding, data: TrackItem?) {
+    override fun bindItem(viewBinding: ItemMusicTimerBinding, data: TrackItem) {
         // Load the item image with all four corners rounded.
         val imageView = viewBinding.image
         val imageUrl = data?.image1

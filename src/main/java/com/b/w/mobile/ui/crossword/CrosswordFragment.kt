@@ -17,7 +17,7 @@ import app.error.ApiError
 import com.b.w.mobile.ui.core.BaseFragment
 import com.b.w.mobile.ui.crossword.databinding.FragmentCrosswordBinding
 import common.ActivityAdCallback
-import common.ItemClickListener
+import listener.ItemClickListener
 import common.SignatureDialogFactory
 import analytics.Analytics
 import reward.RewardCallback

@@ -108,7 +108,7 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
         // 设置初始数据
         adapter.updateItems(
             List(9) { FlopState(false, FlopAnimStatus.STILLNESS) },
-            immediately = true
+            reset = true
         )
 
         // 禁用动画
@@ -199,7 +199,7 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
         if (adapter.items.all { it.flopped }) {
             adapter.updateItems(
                 List(9) { FlopState(false, FlopAnimStatus.STILLNESS) },
-                immediately = true
+                reset = true
             )
             return
         }

@@ -2,5 +2,5 @@ package com.b.w.mobile.ui.pwheel
 
 internal suspend fun listObserver(fragment: PrizeWheelFragment) =
     fragment.viewModel.getTreasureBoxes().collect { list ->
-        fragment.adapter.setItems(list, true)
+        fragment.adapter.updateItems(list, true)
     }

@@ -33,7 +33,7 @@ class DayHealthyClockFragment :
             }
     }
 
-    override fun onItemSelected(item: CheckInButton?) {
+    override fun onItemClick(item: CheckInButton) {
         viewModel.persistClockState(item)
     }
 

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.pure
 
 import statusbar.StatusBarHelper
 import common.BusEvent
-import common.ItemClickListener
+import listener.ItemClickListener
 import utils.NumberFormatter
 import util.ViewUtils
 import ads.reward.report.StringDecoder

@@ -24,7 +24,7 @@ class RecipesAdapter(context: Context) : BaseRecyclerViewAdapter<FoodItem, ItemR
         return ItemRecipesBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun bindItem(viewBinding: ItemRecipesBinding, data: FoodItem?) {
+    override fun bindItem(viewBinding: ItemRecipesBinding, data: FoodItem) {
         viewBinding.name.text = data?.name
 
         val imageView: AppCompatImageView = viewBinding.image
