@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Robolectric does not create the manifest's content providers (Android does, before Application.onCreate). */
 fun startProviders() {
@@ -51,7 +52,7 @@ class StartApp {
             val info = app.packageManager.resolveActivity(next, 0)!!.activityInfo
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, next.setClassName(info.packageName, info.name))
-            step { controller.setup() }
+            step { controller.setup(); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
             val activity = controller.get() as FragmentActivity
             show(activity)
             val pressed = HashSet<DialogFragment>()
@@ -60,7 +61,7 @@ class StartApp {
                 pressed += dialog
                 dialog.requireView().findViewById<CheckBox>(R.id.agree_check_box)?.isChecked = true
                 println("press agree on ${dialog.javaClass.simpleName}")
-                step { dialog.requireView().findViewById<View>(R.id.agree_button).performClick(); ShadowLooper.idleMainLooper() }
+                step { dialog.requireView().findViewById<View>(R.id.agree_button).performClick(); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
                 show(activity)
             }
             next = shadowOf(app).nextStartedActivity
