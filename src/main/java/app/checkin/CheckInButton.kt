@@ -1,8 +1,8 @@
 package app.checkin
 
 import ads.reward.report.JsonKeys.StringDecoder
-import app.ad.express.PropertyAppender.IntStringAppender
-import app.ad.express.PropertyAppender.StringAppender
+import app.ad.express.IntStringAppender
+import app.ad.express.StringAppender
 import app.text.TextAppender
 
 data class CheckInButton(
@@ -13,8 +13,8 @@ data class CheckInButton(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringDecoder.decode("", ""))
-        IntStringAppender.append(builder, type, "", "")
-        StringAppender.append(builder, clickText, "", "")
+        IntStringAppender.appendIntAndString(builder, type, "", "")
+        StringAppender.appendStrings(builder, clickText, "", "")
         return TextAppender.append(builder, enabled, ')')
     }
 }

@@ -1,8 +1,8 @@
 package app.checkin
 
 import ads.reward.report.JsonKeys.StringDecoder
-import app.ad.express.PropertyAppender.IntStringAppender
-import app.ad.express.PropertyAppender.StringAppender
+import app.ad.express.IntStringAppender
+import app.ad.express.StringAppender
 
 data class CheckInReward(
     val type: Int,
@@ -12,8 +12,8 @@ data class CheckInReward(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringDecoder.decode("", ""))
-        IntStringAppender.append(builder, type, "", "")
-        StringAppender.append(builder, clickText, "", "")
+        IntStringAppender.appendIntAndString(builder, type, "", "")
+        StringAppender.appendStrings(builder, clickText, "", "")
         return builder.append(dayList).append(')').toString()
     }
 }

@@ -1,7 +1,7 @@
 package app.checkin
 
 import ads.reward.report.JsonKeys.StringDecoder
-import app.ad.express.PropertyAppender.StringAppender
+import app.ad.express.StringAppender
 import app.text.TextAppender
 
 data class LabeledToggle(
@@ -11,7 +11,7 @@ data class LabeledToggle(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringDecoder.decode("", ""))
-        StringAppender.append(builder, text, "", "")
+        StringAppender.appendStrings(builder, text, "", "")
         return TextAppender.append(builder, enabled, ')')
     }
 }

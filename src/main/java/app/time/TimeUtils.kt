@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.Range
 import androidx.core.content.res.ResourcesCompat
-import dates.DateUtils
+import util.DateUtils
 import storage.CounterStorage
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -6,7 +6,7 @@ import app.steps.StepMath
 import app.steps.TimedStepFrame
 import com.b.w.mobile.ui.core.BaseViewModel
 import clock.ClockSettings
-import formatting.NumberFormatter
+import util.NumberFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StepRecordFragmentViewModel(application: Application) : BaseViewModel(application) {

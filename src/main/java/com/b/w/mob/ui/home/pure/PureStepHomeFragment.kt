@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home.pure
 import statusbar.StatusBarHelper
 import common.BusEvent
 import listener.ItemClickListener
-import utils.NumberFormatter
+import util.NumberFormatter
 import util.ViewUtils
 import ads.reward.report.StringDecoder
 import app.checkin.CheckInReward

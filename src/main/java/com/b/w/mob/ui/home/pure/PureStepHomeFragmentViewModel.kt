@@ -16,7 +16,7 @@ import app.steps.StepCount
 import app.steps.StepMath
 import storage.CounterStorage
 import ads.reward.report.StringDecoder
-import utils.DateUtils
+import util.DateUtils
 
 class PureStepHomeFragmentViewModel(application: Application) : BaseViewModel(application) {
     private val model by lazy { IntervalSchedule() }

@@ -4,7 +4,7 @@ import app.checkin.LabeledToggle
 
 import clock.ClockSettings
 
-import dates.DateUtils
+import util.DateUtils
 
 import storage.CounterStorage
 

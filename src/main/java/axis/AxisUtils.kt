@@ -1,0 +1,14 @@
+package axis
+
+/** The value range that the charts draw. */
+object AxisUtils {
+    var minY = 0f
+        private set
+    var maxY = 0f
+        private set
+
+    fun setRange(minY: Float, maxY: Float) {
+        this.minY = minY
+        this.maxY = maxY
+    }
+}

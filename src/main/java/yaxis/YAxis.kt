@@ -1,0 +1,15 @@
+package yaxis
+
+import axis.AxisBase
+import formatter.AxisFormatter
+import formatter.DefaultAxisFormatter
+import position.AxisPosition
+
+class YAxis<P : AxisPosition.Vertical> : AxisBase() {
+    var formatter: AxisFormatter<P> = DefaultAxisFormatter()
+        private set
+
+    fun setValueFormatter(formatter: AxisFormatter<P>) {
+        this.formatter = formatter
+    }
+}
