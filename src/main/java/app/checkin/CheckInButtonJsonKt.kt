@@ -4,9 +4,9 @@ import ads.reward.report.JsonKeys.StringDecoder
 import org.json.JSONException
 import org.json.JSONObject
 
-fun parseButton(json: String?): CheckInButton? {
+fun String?.parseButton(): CheckInButton? {
     try {
-        val jsonObject = JSONObject(json ?: "")
+        val jsonObject = JSONObject(this ?: "")
         return CheckInButton(
             jsonObject.optInt(StringDecoder.decode("", "")),
             jsonObject.optString(StringDecoder.decode("", "")),

@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper
 
 class DayHealthyClockFragment :
     BaseFragment<FragmentDayHealthyClockBinding>(),
-    ItemClickListener<CheckInButton> {
+    ItemClickListener<CheckInButton?> {
 
     private val viewModel by viewModels<DayHealthyClockViewModel>()
 
@@ -33,7 +33,7 @@ class DayHealthyClockFragment :
             }
     }
 
-    override fun onItemClick(item: CheckInButton) {
+    override fun onItemClick(item: CheckInButton?) {
         viewModel.persistClockState(item)
     }
 
@@ -58,7 +58,7 @@ class DayHealthyClockFragment :
         binding.typeTwoRecycler.adapter = otherAdapter
         // A null list empties the adapter, otherwise its items are replaced.
         lifecycleScope.launchWhenCreated {
-            viewModel.typeOneClocks.collect {
+            viewModel.getTypeOneClocks().collect {
                 if (it == null) {
                     adapter.items.clear()
                 } else {
@@ -67,7 +67,7 @@ class DayHealthyClockFragment :
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.typeTwoClocks.collect {
+            viewModel.getTypeTwoClocks().collect {
                 if (it == null) {
                     otherAdapter.items.clear()
                 } else {

@@ -2,8 +2,8 @@ package com.b.w.mob.ui.home.pure
 
 import ads.reward.report.StringDecoder
 import app.checkin.CheckInButton
-import checkin.parseButton
-import checkin.toJson
+import app.checkin.parseButton
+import app.checkin.toJson
 import clock.ClockSettings
 import util.DateUtils
 import storage.CounterStorage
@@ -18,11 +18,11 @@ class DayHealthyClockViewModel(application: Application) :
     private val TypeOneCacheKey = StringDecoder.decode("", "")
     private val TypeTwoCacheKey = StringDecoder.decode("", "")
 
-    private val typeOneClocks = MutableStateFlow<List<CheckInButton>?>(
+    private val typeOneClocks = MutableStateFlow<List<CheckInButton?>?>(
         null
     )
     private val typeTwoClocks =
-        MutableStateFlow<List<CheckInButton>?>(null)
+        MutableStateFlow<List<CheckInButton?>?>(null)
 
     init {
         // Stored clocks are keyed per day; fall back to the defaults when nothing is stored yet
@@ -41,7 +41,7 @@ class DayHealthyClockViewModel(application: Application) :
             newClocks = static
         }
         typeOneClocks.value = JSONArray(newClocks).let { array ->
-            mutableListOf<CheckInButton>().apply {
+            mutableListOf<CheckInButton?>().apply {
                 repeat(array.length()) {
                     add(array.optJSONObject(it).toString().parseButton())
                 }
@@ -62,7 +62,7 @@ class DayHealthyClockViewModel(application: Application) :
             dynamic
         }
         typeTwoClocks.value = JSONArray(newClocks).let { array ->
-            mutableListOf<CheckInButton>().apply {
+            mutableListOf<CheckInButton?>().apply {
                 repeat(array.length()) {
                     add(array.optJSONObject(it).toString().parseButton())
                 }
