@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
+import analytics.Analytics
 import callback.ActivityAdCallback
 import toast.ToastUtils
 
@@ -146,6 +147,9 @@ abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
     }
 
     fun showToast(message: String) = ToastUtils.showToast(message)
+
+    /** Logs an ad revenue event of this dialog. */
+    fun logRevenue(eventName: String) = Analytics.trackAdEvent(eventName)
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

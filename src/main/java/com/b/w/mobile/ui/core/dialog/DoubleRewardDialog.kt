@@ -172,7 +172,7 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
                 false
-            ) { taskMessage ->
+            ) { taskMessage: TaskCompletedEvent ->
                 if (taskMessage.taskPosition == taskPosition) {
                     taskDone = true
                     binding.btnDoubleReward.setImageResource(R.drawable.D405xx9xxDx)
