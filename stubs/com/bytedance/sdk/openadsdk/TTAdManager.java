@@ -6,6 +6,9 @@ import android.content.Context;
 public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         TTAdSdk.keep(context);
+        if (TTAdSdk.appContext == null) {
+            TTAdSdk.keep(TTAdSdk.currentApplication());
+        }
         return new TTAdNative(context != null ? context : TTAdSdk.appContext);
     }
 }

@@ -37,6 +37,15 @@ public final class TTAdSdk {
         }
     }
 
+    /** The running application, for ads made before any context was given. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
     public interface Callback {
         void success();
 

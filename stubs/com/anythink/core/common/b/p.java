@@ -30,13 +30,25 @@ public final class p {
         }
     }
 
-    /** The context the SDK was given. */
+    /** The context the SDK was given, else the running application. */
     public Context f() {
+        if (context == null) {
+            keep(currentApplication());
+        }
         return context;
     }
 
     /** The app id the SDK was started with. */
     public String o() {
         return appId;
+    }
+
+    /** The running application, for ads made before any context was given. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 }

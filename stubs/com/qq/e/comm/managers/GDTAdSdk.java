@@ -13,8 +13,11 @@ public final class GDTAdSdk {
         keep(context);
     }
 
-    /** The context given at init (or the first one an ad was made with). */
+    /** The context given at init (or the first one an ad was made with), else the running application. */
     public static Context getContext() {
+        if (appContext == null) {
+            keep(currentApplication());
+        }
         return appContext;
     }
 
@@ -22,6 +25,15 @@ public final class GDTAdSdk {
         if (appContext == null && context != null) {
             Context app = context.getApplicationContext();
             appContext = app != null ? app : context;
+        }
+    }
+
+    /** The running application, for ads made before any context was given. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 }
