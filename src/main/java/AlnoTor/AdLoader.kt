@@ -22,6 +22,9 @@ abstract class AdLoader {
 
     abstract val adType: Int
 
+    /** The platform's app id from the strategy. */
+    val cachedValue: String? get() = findCachedValue()
+
     fun findCachedValue(): String? {
         return ClusterManager.instance.findPlatformName(adType)
     }

@@ -65,7 +65,7 @@ class BannerAdAdapter(
     }
 
     override fun onBannerLoaded() {
-        val adInfo = bannerView?.checkAdStatus()?.aTTopAdInfo
+        val adInfo = bannerView?.checkAdStatus()?.atTopAdInfo
         reportAdInfo(adInfo, GatherEntry.gather(bannerView), GatherEntry.getRequestId(bannerView))
     }
 

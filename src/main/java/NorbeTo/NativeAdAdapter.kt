@@ -57,7 +57,7 @@ class NativeAdAdapter(adInfo: AdSlotInfo) : AdSourceStatsReporter(adInfo), AdMar
     override fun onNativeAdLoaded() {
         nativeAd = atNative.nativeAd
         nativeAd?.setNativeEventListener(this)
-        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener() {
             override fun onAdCloseButtonClick(view: ATNativeAdView?, adInfo: ATAdInfo?) {
                 reportClose()
             }

@@ -1,5 +1,6 @@
 package ads.mediation
 
+import NorbeTo.AnythinkAdFactory
 import android.app.Application
 
 /**
@@ -11,6 +12,7 @@ class MediationBridgeProxy private constructor() {
     fun initialize(application: Application, config: MediationConfig2) {
         AppEnvironment.context = application
         AppEnvironment.config = config
+        ClusterFacade.registerAd(1002, AnythinkAdFactory())
     }
 
     fun switchStrategy(strategy: String) {
