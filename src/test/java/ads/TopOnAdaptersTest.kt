@@ -21,6 +21,7 @@ import app.context.AppContextHolder
 import app.error.ApiError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,12 @@ class TopOnAdaptersTest {
     private val events = mutableListOf<String>()
     private val shown = mutableListOf<String>()
     private lateinit var activity: Activity
+    private val appConfig = AppEnvironment.config
+
+    @After
+    fun restoreConfig() {
+        AppEnvironment.config = appConfig
+    }
 
     @Before
     fun setUp() {
