@@ -1,12 +1,12 @@
 package privacy
 
 import android.content.Context
-import app.context.AppContextHolder
+import util.ContextGetter
 
 /** Whether the user has accepted the agreement. */
 object PrivacyGate {
 
-    fun isAgreed(): Boolean = AppContextHolder.instance.context
+    fun isAgreed(): Boolean = ContextGetter.context!!
         .getSharedPreferences("privacy", Context.MODE_PRIVATE).getBoolean("agreed", false)
 
     fun check(): Boolean = isAgreed()

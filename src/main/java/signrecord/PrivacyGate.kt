@@ -1,7 +1,7 @@
 package signrecord
 
 import android.content.Context
-import app.context.AppContextHolder
+import util.ContextGetter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -10,7 +10,7 @@ import java.util.Locale
 object PrivacyGate {
 
     private val prefs
-        get() = AppContextHolder.instance.context.getSharedPreferences("sign_record", Context.MODE_PRIVATE)
+        get() = ContextGetter.context!!.getSharedPreferences("sign_record", Context.MODE_PRIVATE)
 
     private fun today() = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
 

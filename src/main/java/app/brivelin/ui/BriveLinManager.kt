@@ -4,7 +4,7 @@ import N8rrr731rrN.B4494nnnBnn_2
 import F5518eeeeFe.BriveLinDbProvider
 import storage.CounterStorage
 import util.ContextGetter
-import app.util.DateUtils
+import util.DateUtils
 import java.util.concurrent.TimeUnit
 
 object BriveLinManager {

@@ -236,8 +236,8 @@ class BriveLinActivity : BaseActivity(), TaskListener {
 
             showToast(com.b.w.mobile.ui.core.R.string.Bt935ttBtt5)
 
-            AdLoader.getInstance().loadAd(
-                2000, callback = object : AdLoadCallback {
+            AdLoader.instance.loadAd(
+                2000, adFallOutCallback = object : AdLoadCallback {
                     override fun onAdLoaded(ad: AdDisplay) {
                         // 广告加载成功时隐藏加载动画
                         dismissLoading()
@@ -328,7 +328,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
                         ToastUtils.show(StringDecoder.decode("", ""))
                     }
 
-                }, scope = lifecycleScope
+                }, coroutineScope = lifecycleScope
             )
         }
     }

@@ -112,8 +112,8 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
                 } else {
                     lastClickTime = SystemClock.elapsedRealtime()
                     showLoading("红包奖励获取中")
-                    AdLoader.getLazyInstance()
-                        .loadAd(2000, callback = this@DoubleRewardDialog, scope = lifecycleScope)
+                    AdLoader.instance
+                        .loadAd(2000, adFallOutCallback = this@DoubleRewardDialog, coroutineScope = lifecycleScope)
                 }
             }
         }
@@ -122,7 +122,7 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
         }
         // The express ad in slot 1041 is shown in its container and hidden again once revenue is
         // reported or an error occurs. A failed load leaves the container as it was.
-        AdLoader.getLazyInstance()
+        AdLoader.instance
             .loadAd(
                 1041,
                 resources.getDimension(R.dimen.I8iii156iiI)
@@ -314,7 +314,7 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
      * A click on the rewarded ad requests slot 1040 with no callback.
      */
     override fun onAdClicked() {
-        AdLoader.getLazyInstance()
+        AdLoader.instance
             .loadAd(
                 1040,
                 resources.getDimension(R.dimen.I8iii156iiI)
@@ -336,7 +336,7 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
         override fun onAnimationEnd(animation: Animator) {
             pulseAnimator.start()
             set.start()
-            AdLoader.getLazyInstance()
+            AdLoader.instance
                 .loadAd(2000)
         }
 

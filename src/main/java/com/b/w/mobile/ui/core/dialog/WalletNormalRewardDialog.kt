@@ -115,7 +115,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
         }
         binding.ivWalletNormalRewardClose.setOnClickListener { dismissAllowingStateLoss() }
 
-        AdLoader.getInstance().loadAd(
+        AdLoader.instance.loadAd(
             1040,
             resources.getDimension(R.dimen.wallet_normal_reward_ad_width).toInt(),
             0,

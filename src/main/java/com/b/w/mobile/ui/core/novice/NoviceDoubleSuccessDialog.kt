@@ -86,7 +86,7 @@ class NoviceDoubleSuccessDialog : BaseDialog<DialogNoviceDoubleSuccessBinding>()
 
         // Slot 1041 is sized by the same dimension in all three calls. The request is bound to
         // lifecycleScope, so it is tied to this dialog's lifecycle.
-        AdLoader.lazyInstance.loadAd(
+        AdLoader.instance.loadAd(
             1041,
             resources.getDimension(R.dimen.Fr128rFrrr1).toInt(),
             0,
@@ -99,7 +99,7 @@ class NoviceDoubleSuccessDialog : BaseDialog<DialogNoviceDoubleSuccessBinding>()
                     }
                     // After showing, another ad for the same slot is preloaded for the next
                     // request.
-                    AdLoader.lazyInstance.preloadAd(
+                    AdLoader.instance.loadAd(
                         1041,
                         resources.getDimension(R.dimen.Fr128rFrrr1).toInt()
                     )
@@ -107,7 +107,7 @@ class NoviceDoubleSuccessDialog : BaseDialog<DialogNoviceDoubleSuccessBinding>()
 
                 // A failure also triggers a preload so a later request can still have an ad.
                 override fun onAdFailed() {
-                    AdLoader.lazyInstance.preloadAd(
+                    AdLoader.instance.loadAd(
                         1041,
                         resources.getDimension(R.dimen.Fr128rFrrr1).toInt()
                     )

@@ -141,17 +141,17 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
         // getDimension returns pixels as a float; toInt truncates, so 330.7 becomes 330.
         val width = resources.getDimension(R.dimen.sign_ad_width).toInt()
 
-        AdLoader.lazyInstance.loadAd(
+        AdLoader.instance.loadAd(
             slotId = 1041,
-            width = width,
-            retryCount = 0,
-            callback = object : AdLoadCallback {
+            adWidth = width,
+            adHeight = 0,
+            adFallOutCallback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     // Load results can arrive after the dialog has closed, so the container is
                     // only touched while the activity lives and the fragment is attached.
                     if (!ActivityUtils.isActivityGone(requireActivity()) && !isDetached && !isRemoving) {
                         ViewUtils.show(binding.adContainer)
-                        adFlyweight.showAd(
+                        adFlyweight.show(
                             requireActivity(), binding.adContainer,
                             object : AdEventListener {
                                 override fun onAdShown() {
@@ -235,7 +235,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                     refreshSignState()
                 }
                 if (isStillActive) {
-                    adFlyweight.showAd(requireActivity(), binding.root, adListener)
+                    adFlyweight.show(requireActivity(), binding.root, adListener)
                 }
             }
 
@@ -250,11 +250,23 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                 }
             }
         }
-        AdLoader.lazyInstance.loadAd(
+        AdLoader.instance.loadAd(
             2000,
-            callback = loadCallback,
+            adFallOutCallback = loadCallback,
             coroutineScope = lifecycleScope
         )
+    }
+
+    /** The dialog keeps no ad between sign-ins: each one loads its own, so there is nothing to let go. */
+    private fun releaseRewardAd() {
+    }
+
+    /** Shows the button as done once today's sign-in is recorded. */
+    private fun refreshSignState() {
+        if (isStillActive && PrivacyGate.isSignedToday) {
+            binding.signButton.setImageResource(R.drawable.sign_in_done)
+            binding.signButton.setOnClickListener(null)
+        }
     }
 
     private fun recordSignIn() {

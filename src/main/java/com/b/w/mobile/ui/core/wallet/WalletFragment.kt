@@ -10,7 +10,7 @@ import privacy.PrivacyGate
 import clock.ClockSettings
 import account.LoginStateListener
 import account.UserRepository
-import utils.DateUtils
+import util.DateUtils
 import util.hide
 import util.show
 import statusbar.StatusBarHelper
@@ -230,10 +230,10 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
 
     private fun onWithdrawAdClick(it: View?) {
         showLoading()
-        AdLoader.getInstance().loadAd(
+        AdLoader.instance.loadAd(
             2000,
-            callback = WithdrawAdCallback(this),
-            scope = lifecycleScope
+            adFallOutCallback = WithdrawAdCallback(this),
+            coroutineScope = lifecycleScope
         )
     }
 
@@ -264,10 +264,10 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
                 startWithdraw()
             } else {
                 showLoading()
-                AdLoader.getInstance().loadAd(
+                AdLoader.instance.loadAd(
                     2000,
-                    callback = WithdrawRetryCallback(this),
-                    scope = lifecycleScope
+                    adFallOutCallback = WithdrawRetryCallback(this),
+                    coroutineScope = lifecycleScope
                 )
             }
         }
@@ -297,10 +297,10 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
 
     private fun onRetryAdClick(it: View?) {
         showLoading()
-        AdLoader.getInstance().loadAd(
+        AdLoader.instance.loadAd(
             2000,
-            callback = RetryAdCallback(this),
-            scope = lifecycleScope
+            adFallOutCallback = RetryAdCallback(this),
+            coroutineScope = lifecycleScope
         )
     }
 
@@ -314,15 +314,15 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
                 callback = object : ActivityAdCallback {
                     override fun onActivity(activity: FragmentActivity) {
                         Analytics.trackAdEvent("wallet_withdraw_ad")
-                        AdLoader.getInstance().loadAd(
+                        AdLoader.instance.loadAd(
                             2000,
-                            callback = WithdrawAdWaitCallback(this@WalletFragment),
-                            scope = this@WalletFragment.lifecycleScope
+                            adFallOutCallback = WithdrawAdWaitCallback(this@WalletFragment),
+                            coroutineScope = this@WalletFragment.lifecycleScope
                         )
                     }
                 }
             }.show(childFragmentManager, "WithdrawWaitDialog")
-            AdLoader.getInstance().loadAd(2000)
+            AdLoader.instance.loadAd(2000)
         } else {
             Analytics.track("wallet_withdraw_login")
             requireActivity().run {
