@@ -47,7 +47,8 @@ class PureStepHomeFragmentViewModel(application: Application) : BaseViewModel(ap
     fun buildWeeks() {
         val items = mutableListOf<CheckInReward>()
         val cal = Calendar.getInstance()
-        // 本周
+        // 本周 (the week starts on Monday whatever the locale's first day)
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal.set(Calendar.DAY_OF_WEEK, 2)
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)

@@ -1,0 +1,49 @@
+package home
+
+import app.context.AppContextHolder
+import app.steps.TimedStepFrame
+import clock.ClockSettings
+import com.b.w.mobile.ui.step.StepRecordActivity
+import com.b.w.mobile.ui.step.StepRecordFragment
+import dao.TrackInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import util.DateUtils
+
+@RunWith(RobolectricTestRunner::class)
+class StepRecordActivityTest {
+
+    private fun until(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun weekPageShowsTheSavedDaysStepsDistanceAndTotals() {
+        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        val now = ClockSettings.now()
+        TrackInfo.instance.upsertSteps(DateUtils.toDayKey(now), 5000)
+        TrackInfo.instance.upsertSteps(DateUtils.toDayKey(now - 86400000L), 2000)
+        TrackInfo.instance.upsertSteps(DateUtils.toDayKey(now - 8 * 86400000L), 9999) // outside the week
+
+        val activity = Robolectric.buildActivity(StepRecordActivity::class.java).setup().get()
+        until { activity.supportFragmentManager.fragments.any { it is StepRecordFragment } }
+        val week = activity.supportFragmentManager.fragments.filterIsInstance<StepRecordFragment>().first()
+        until { week.binding.totalStepsText.text.toString() == "7000" }
+
+        assertEquals("7000", week.binding.totalStepsText.text.toString())
+        assertEquals("1000", week.binding.averageStepsText.text.toString())
+        assertEquals("4.2", week.binding.totalDurationText.text.toString())
+        val days = week.binding.dayChart.data!!.dataSets[0].map { it as TimedStepFrame }
+        assertEquals(listOf(5000, 2000, 0, 0, 0, 0, 0), days.map { it.steps })
+        assertEquals(3.0f, week.binding.summaryChart.data!!.dataSets[0][0].y)
+    }
+}

@@ -1,0 +1,86 @@
+package home
+
+import ads.reward.report.StringDecoder
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import app.context.AppContextHolder
+import app.steps.StepCount
+import app.steps.StepMath
+import clock.ClockSettings
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
+import com.b.w.mobile.ui.step.StepService
+import dao.TrackInfo
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import util.DateUtils
+
+@RunWith(RobolectricTestRunner::class)
+class StepServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+
+    @Before
+    fun sensors() {
+        AppContextHolder.instance.attach(app) // InitProvider's part in the app
+        shadowOf(sensorManager).addSensor(accelerometer)
+        // the service names its system service with a hidden string; the test serves the sensor manager under it
+        Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(StringDecoder.decode("", ""), sensorManager)
+    }
+
+    private fun until(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shake(nanos: Long, z: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(nanos).setValues(floatArrayOf(0f, 0f, z)).build()
+    )
+
+    @Test
+    fun countsAccelerometerStepsFromTheSavedCountPostsThemAndSavesTheDay() {
+        val today = DateUtils.toDayKey(ClockSettings.now())
+        TrackInfo.instance.upsertSteps(today, 40)
+        val posted = mutableListOf<Int>()
+        val bus = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+        GlobalScope.launch { bus.observeEvent<StepCount>(StepCount::class.java.name, false) { posted += it.steps } }
+
+        val service = Robolectric.buildService(StepService::class.java).create().get()
+        until { shadowOf(sensorManager).listeners.isNotEmpty() }
+        until { posted.isNotEmpty() }
+        assertEquals(40, posted.last())
+
+        // three strides: each a dip below and a peak above gravity, 0.4 s apart; a jitter peak 0.1 s later is no step
+        for (i in 1..3) {
+            shake(i * 400_000_000L, 5f)
+            shake(i * 400_000_000L + 50_000_000L, 15f)
+            shake(i * 400_000_000L + 60_000_000L, 5f)
+            shake(i * 400_000_000L + 100_000_000L, 15f)
+        }
+        until { posted.last() == 43 }
+        assertEquals(listOf(40, 41, 42, 43), posted)
+
+        service.sendBroadcast(Intent(StringDecoder.decode("", "")))
+        until { StepMath.instance.getTodaySteps() == 43 }
+        assertEquals(43, StepMath.getStepsAt(ClockSettings.now()))
+    }
+}
