@@ -2,5 +2,5 @@ package model
 
 data class NamedTimestamp(
     val name: String,
-    val time: String
+    val description: String
 )

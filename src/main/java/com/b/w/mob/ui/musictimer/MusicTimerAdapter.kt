@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.brivelin.model.TrackItem
-import track.trackToJson
+import app.brivelin.model.trackToJson
 import com.b.w.mob.ui.musictimer.databinding.ItemMusicTimerBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 
@@ -23,7 +23,7 @@ class MusicTimerAdapter(context: Context) : BaseRecyclerViewAdapter<TrackItem,It
     override fun bindItem(viewBinding: ItemMusicTimerBinding, data: TrackItem) {
         // Load the item image with all four corners rounded.
         val imageView = viewBinding.image
-        val imageUrl = data?.image1
+        val imageUrl = data?.img1
         val imageLoader = ImageLoaders.imageLoader(imageView.context)
         val requestBuilder = ImageRequest.Builder(imageView.context)
         requestBuilder.data = imageUrl

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.musictimer
 
 import imageloader.ImageLoaders
 import imagerequest.ImageRequest
-import transformation.CornerRadii
+import transform.CornerRadii
 import statusbar.StatusBarHelper
 import toast.ToastUtils
 import logging.AdLogger
@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.timer.CountDownTimerImpl
 import androidx.core.timer.OnTimerListener
-import app.brivelin.model.TrackJson
+import app.brivelin.model.parseTrack
 import ads.reward.report.StringDecoder
 import com.b.w.mob.ui.musictimer.databinding.ActivityMusicTimerDetailBinding
 import com.b.w.mobile.ui.core.BaseActivity
@@ -30,7 +30,7 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
     override val viewModel: MusicTimerDetailViewModel by viewModels()
     private var timer: CountDownTimerImpl? = null
     private val intentData by lazy {
-        TrackJson.parseTrack(intent.getStringExtra(StringDecoder.decode("", "")))
+        parseTrack(intent.getStringExtra(StringDecoder.decode("", "")))
     }
 
     private val mediaPlayer: MediaPlayer by lazy {
@@ -54,7 +54,7 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
         binding.progressView.clear()
         binding.progressView.setTitle(intentData?.title ?: StringDecoder.decode("", ""))
         val coverImage = binding.coverImage
-        val imageUrl = intentData?.image1
+        val imageUrl = intentData?.img1
         val imageLoader = ImageLoaders.imageLoader(coverImage.context)
         val requestBuilder = ImageRequest.Builder(coverImage.context)
         requestBuilder.data = imageUrl

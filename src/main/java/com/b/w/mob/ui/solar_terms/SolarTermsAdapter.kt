@@ -18,7 +18,7 @@ class SolarTermsAdapter(
         // The icon resource is looked up by name, suffixed with the item's position.
         val drawableRes = resources.getIdentifier(StringDecoder.decode("", "") + position, StringDecoder.decode("", ""), context.packageName)
         viewBinding.tvName.text = data.name
-        viewBinding.tvTime.text = data.time
+        viewBinding.tvTime.text = data.description
         viewBinding.ivIcon.setImageResource(drawableRes)
     }
 

@@ -18,8 +18,8 @@ class DecisionAdapter(context: Context) :
     }
 
     override fun bindItem(viewBinding: ItemDecisionBinding, data: Decision) {
-        viewBinding.nameText.setText(data.decisionName)
+        viewBinding.tvDecisionName.setText(data.decisionName)
         val format = SimpleDateFormat(StringDecoder.decode("",""), Locale.CHINA)
-        viewBinding.timeText.setText(format.format(data.decisionTime))
+        viewBinding.tvDecisionTime.setText(format.format(data.decisionTime))
     }
 }

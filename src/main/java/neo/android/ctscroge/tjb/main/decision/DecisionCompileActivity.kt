@@ -19,16 +19,16 @@ class DecisionCompileActivity : BaseActivity() {
     override fun setupViews() {
         StatusBarHelper.setStatusBarTextDark(this, true)
 
-        binding.questionInput.setText(viewModel.getQuestion())
+        binding.questionInput.setText(viewModel.title())
 
         // Saved answers, each falling back to the default option
-        val answers = viewModel.getAnswers()
-        binding.option1.setText(answers?.get(0) ?: viewModel.options[0])
-        binding.option2.setText(answers?.get(1) ?: viewModel.options[1])
-        binding.option3.setText(answers?.get(2) ?: viewModel.options[2])
-        binding.option4.setText(answers?.get(3) ?: viewModel.options[3])
-        binding.option5.setText(answers?.get(4) ?: viewModel.options[4])
-        binding.option6.setText(answers?.get(5) ?: viewModel.options[5])
+        val answers = viewModel.selectedValues()
+        binding.option1.setText(answers?.get(0) ?: viewModel.defaultValues[0])
+        binding.option2.setText(answers?.get(1) ?: viewModel.defaultValues[1])
+        binding.option3.setText(answers?.get(2) ?: viewModel.defaultValues[2])
+        binding.option4.setText(answers?.get(3) ?: viewModel.defaultValues[3])
+        binding.option5.setText(answers?.get(4) ?: viewModel.defaultValues[4])
+        binding.option6.setText(answers?.get(5) ?: viewModel.defaultValues[5])
 
         binding.cancelButton.setOnClickListener {
             finish()
@@ -39,7 +39,7 @@ class DecisionCompileActivity : BaseActivity() {
                 ToastUtils.showToast(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
-            viewModel.updateQuestion(binding.questionInput.getText().toString())
+            viewModel.setName(binding.questionInput.getText().toString())
             if (!TextUtils.isEmpty(binding.option1.getText()) && !TextUtils.isEmpty(binding.option2.getText())
                 && !TextUtils.isEmpty(binding.option3.getText()) && !TextUtils.isEmpty(binding.option4.getText())
                 && !TextUtils.isEmpty(binding.option5.getText()) && !TextUtils.isEmpty(binding.option6.getText())) {
@@ -50,7 +50,7 @@ class DecisionCompileActivity : BaseActivity() {
                     binding.option4.getText().toString(),
                     binding.option5.getText().toString(),
                     binding.option6.getText().toString())
-                viewModel.saveAnswers(Gson().toJson(answer))
+                viewModel.setOptionsJson(Gson().toJson(answer))
                 ToastUtils.showToast(StringDecoder.decode("", ""))
                 finish()
             } else {

@@ -6,7 +6,7 @@ import com.b.w.mobile.ui.core.BaseViewModel
 import com.google.gson.Gson
 import storage.CounterStorage
 import decision.Decision
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 
 class DecisionViewModel(application: Application) : BaseViewModel(application) {
 
@@ -14,7 +14,7 @@ class DecisionViewModel(application: Application) : BaseViewModel(application) {
     private val nameKey = StringDecoder.decode("", "")
     private val recordsKey = StringDecoder.decode("", "")
 
-    val defaultOptions: List<String> = mutableListOf(
+    val defaultValues: List<String> = mutableListOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
@@ -23,13 +23,13 @@ class DecisionViewModel(application: Application) : BaseViewModel(application) {
         StringDecoder.decode("", "")
     )
 
-    fun getOptions(): List<String>? = Gson().fromJson(optionsJson(), StringListTypeToken().type)
+    fun selectedValues(): List<String>? = Gson().fromJson(optionsJson(), StringListTypeToken().type)
 
-    fun optionsJson(): String = CounterStorage.getInstance().getString(optionsKey, Gson().toJson(defaultOptions))
+    fun optionsJson(): String = CounterStorage.getInstance().getString(optionsKey, Gson().toJson(defaultValues))
 
-    fun savedName(): String = CounterStorage.getInstance().getString(nameKey, StringDecoder.decode("", ""))
+    fun title(): String = CounterStorage.getInstance().getString(nameKey, StringDecoder.decode("", ""))
 
-    fun getRecords(): List<Decision>? {
+    fun decisions(): MutableList<Decision>? {
         if (recordsJson() == null) {
             return null
         }
@@ -48,7 +48,7 @@ class DecisionViewModel(application: Application) : BaseViewModel(application) {
         CounterStorage.getInstance().putString(nameKey, name)
     }
 
-    fun setRecordsJson(json: String) {
+    fun saveDecisions(json: String) {
         CounterStorage.getInstance().putString(recordsKey, json)
     }
 

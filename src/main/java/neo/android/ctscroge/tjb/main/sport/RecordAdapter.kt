@@ -12,16 +12,16 @@ import sport.SportRecord
 
 class RecordAdapter(context: Context) : BaseRecyclerViewAdapter<SportRecord, ItemRecordOptBinding>(context) {
     override fun bindItem(viewBinding: ItemRecordOptBinding, data: SportRecord) {
-        viewBinding.nameText.text = data.sportName
-        viewBinding.durationText.text = "${data.sportTime}分钟"
-        viewBinding.distanceText.text = "${data.sportDistance}米"
-        viewBinding.timeText.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(data.sportCurrentTime).toString()
+        viewBinding.tvItemRecordName.text = data.sportName
+        viewBinding.tvItemRecordTime.text = "${data.sportTime}分钟"
+        viewBinding.tvItemRecordDistance.text = "${data.sportDistance}米"
+        viewBinding.tvItemRecordCurrentTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(data.sportCurrentTime).toString()
         when (data.sportType) {
-            1 -> viewBinding.iconImage.setImageResource(R.drawable.C326wCwww9w)
-            2 -> viewBinding.iconImage.setImageResource(R.drawable.C326yyy4Cyy)
-            3 -> viewBinding.iconImage.setImageResource(R.drawable.C399Cppppp)
-            4 -> viewBinding.iconImage.setImageResource(R.drawable.C208x5Cxxxx)
-            5 -> viewBinding.iconImage.setImageResource(R.drawable.C357vCvvv5v)
+            1 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C326wCwww9w)
+            2 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C326yyy4Cyy)
+            3 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C399Cppppp)
+            4 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C208x5Cxxxx)
+            5 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C357vCvvv5v)
         }
     }
 

@@ -10,15 +10,15 @@ import sport.SportEntry
 
 class SportAdapter(context: Context) : BaseRecyclerViewAdapter<SportEntry, ItemSportOptBinding>(context) {
     override fun bindItem(viewBinding: ItemSportOptBinding, data: SportEntry) {
-        viewBinding.nameText.text = data.sportName
+        viewBinding.tvItemSportName.text = data.sportName
         when (data.sportType) {
-            1 -> viewBinding.iconImage.setImageResource(R.drawable.C478Cr1rrrr)
-            2 -> viewBinding.iconImage.setImageResource(R.drawable.C677vvvvvC5)
-            3 -> viewBinding.iconImage.setImageResource(R.drawable.C8Cvvvvv834)
-            4 -> viewBinding.iconImage.setImageResource(R.drawable.C43ppppCp4)
-            5 -> viewBinding.iconImage.setImageResource(R.drawable.C682oooo1oC)
+            1 -> viewBinding.ivItemSport.setImageResource(R.drawable.C478Cr1rrrr)
+            2 -> viewBinding.ivItemSport.setImageResource(R.drawable.C677vvvvvC5)
+            3 -> viewBinding.ivItemSport.setImageResource(R.drawable.C8Cvvvvv834)
+            4 -> viewBinding.ivItemSport.setImageResource(R.drawable.C43ppppCp4)
+            5 -> viewBinding.ivItemSport.setImageResource(R.drawable.C682oooo1oC)
         }
-        viewBinding.itemContainer.setOnClickListener {
+        viewBinding.root.setOnClickListener {
             onListItemClickListener?.let {
                 it.onItemClick(data)
             }

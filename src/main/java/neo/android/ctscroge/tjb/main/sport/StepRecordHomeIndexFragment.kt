@@ -28,19 +28,19 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
 
     override fun initView() {
         sportAdapter.setItems(viewModel.sportEntries)
-        binding.sportList.layoutManager = linearLayoutManager
-        binding.sportList.adapter = sportAdapter
+        binding.rvSportOpt.layoutManager = linearLayoutManager
+        binding.rvSportOpt.adapter = sportAdapter
 
-        binding.recordList.adapter = recordAdapter
-        binding.recordList.layoutManager = linearLayoutManager2
+        binding.rvRecordOpt.adapter = recordAdapter
+        binding.rvRecordOpt.layoutManager = linearLayoutManager2
 
         lifecycleScope.launch {
             viewModel.recordsFlow.collect { records ->
                 val sortedRecords = records.sortedByDescending { it.sportCurrentTime }
                 recordAdapter.updateItems(sortedRecords, true)
-                binding.stepsText.text = steps.toString()
-                binding.distanceText.text = (steps.toFloat() / 3428).toString()
-                binding.caloriesText.text = computeProgress().toString()
+                binding.tvWeekMileage.text = steps.toString()
+                binding.tvSportCount.text = (steps.toFloat() / 3428).toString()
+                binding.tvSportRate.text = computeProgress().toString()
             }
         }
 

@@ -83,7 +83,7 @@ class RecipesFragment: BaseFragment<FragmentRecipesBinding>() {
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel.currentRecipeState.collect(RecipesFlowCollector())
+            viewModel.currentRecipe.collect(RecipesFlowCollector())
         }
     }
 

@@ -29,7 +29,7 @@ class RecipesViewModel(application: Application) : BaseViewModel(application) {
         for (i in 0 until recipesRaw.length()) {
             val recipe = recipesRaw.optJSONObject(i)
             val parsed = parseMealPlan(recipe.toString())
-            recipeList.add(parsed)
+            parsed?.let { recipeList.add(it) }
         }
 
         recipeList

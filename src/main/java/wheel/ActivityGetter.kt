@@ -1,0 +1,4 @@
+package wheel
+
+/** One segment of the decision wheel: its text and its fill colour. */
+data class ActivityGetter(val text: String, val color: Int)
