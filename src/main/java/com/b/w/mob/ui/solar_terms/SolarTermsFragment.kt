@@ -23,7 +23,7 @@ class SolarTermsFragment : BaseFragment<FragmentSolarTermsBinding>() {
         lifecycleScope.launch {
             // Refresh the list each time the view model publishes new terms
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.getTerms().collect { adapter.updateItems(it, true) }
+                viewModel.terms.collect { adapter.updateItems(it, true) }
             }
         }
     }
