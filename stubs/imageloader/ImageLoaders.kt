@@ -32,7 +32,8 @@ object ImageLoaders {
                         if (data.startsWith("http")) URL(data).openStream().use { BitmapFactory.decodeStream(it) }
                         else BitmapFactory.decodeFile(data)
                     }.getOrNull()
-                    if (bitmap != null) main.post { target.setImageBitmap(bitmap) }
+                    val shown = bitmap?.let { request.transformations.fold(it) { b, t -> t.transform(b) } }
+                    if (shown != null) main.post { target.setImageBitmap(shown) }
                 }
             }
         }
