@@ -17,14 +17,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.b.w.mob.ui.home.databinding.ItemRecipesBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 
-class RecipesAdapter(context: Context) : BaseRecyclerViewAdapter<FoodItem, ItemRecipesBinding>(context) {
+class RecipesAdapter(context: Context) : BaseRecyclerViewAdapter<FoodItem?, ItemRecipesBinding>(context) {
     val urlPrefix = StringDecoder.decode("","")
 
     override fun createViewBinding(parent: ViewGroup, viewType: Int): ItemRecipesBinding {
         return ItemRecipesBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun bindItem(viewBinding: ItemRecipesBinding, data: FoodItem) {
+    override fun bindItem(viewBinding: ItemRecipesBinding, data: FoodItem?) {
         viewBinding.name.text = data?.name
 
         val imageView: AppCompatImageView = viewBinding.image
