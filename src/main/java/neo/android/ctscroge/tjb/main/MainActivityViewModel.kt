@@ -43,6 +43,6 @@ class MainActivityViewModel(application: Application):BaseViewModel(application)
                 StringDecoder.decode("","")
             )
         }
-        pages.value =  MainTabFactory.instance.createTabs(table)
+        pages.value =  MainTabFactory.createTabs(table)
     }
 }

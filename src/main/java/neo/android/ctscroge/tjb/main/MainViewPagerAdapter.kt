@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class MainViewPagerAdapter(activity: MainActivity):FragmentStateAdapter(activity){
     var pages= listOf<TabItem>()
     override fun createFragment(position: Int): Fragment {
-        return pages[position].fragment
+        return pages[position].tabFragment
     }
     override fun getItemCount(): Int {
         return pages.size

@@ -17,14 +17,14 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.dialog.AgainRewardDialog
 import app.device.ScreenMetrics
 import app.error.ApiError
-import event.TaskCompletedEvent
+import task.TaskCompletedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import report.RewardReporter
-import request.RewardRequest
+import reward.RewardRequest
 import ads.reward.report.StringDecoder
 import toast.ToastUtils as ToastHelper
 import statusbar.StatusBarHelper
@@ -54,7 +54,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
     ): DialogQuitHintBinding = DialogQuitHintBinding.inflate(inflater, container, false)
 
     override fun setupView() {
-        AdLoader.getInstance().loadAd(2000)
+        AdLoader.instance.loadAd(2000)
         setCanceledOnTouchOutside(false)
         setCancelable(false)
 
@@ -96,7 +96,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
         }
 
         binding.btnWatchAd.setOnClickListener {
-            AdLoader.getInstance().loadAd(2000, callback = this@QuitHintDialog, scope = lifecycleScope)
+            AdLoader.instance.loadAd(2000, adFallOutCallback = this@QuitHintDialog, coroutineScope = lifecycleScope)
         }
 
         binding.btnOpenApp.setOnClickListener {
@@ -119,11 +119,11 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
             Dispatchers.Main.immediate,
             false
         ) { event: TaskCompletedEvent ->
-            if (event.type == StringDecoder.decode("", "")) {
-                if (rewardAdSlotId != null && AdLoader.getInstance().isAdReadyForSize(rewardAdSlotId!!, 0, 0)) {
-                    AdLoader.getInstance().loadAd(
+            if (event.taskPosition == StringDecoder.decode("", "")) {
+                if (rewardAdSlotId != null && AdLoader.instance.isAdReadyForSize(rewardAdSlotId!!, 0, 0)) {
+                    AdLoader.instance.loadAd(
                         rewardAdSlotId!!,
-                        callback = object : AdLoadCallback {
+                        adFallOutCallback = object : AdLoadCallback {
                             override fun onAdLoaded(adDisplay: AdDisplay) {
                                 adDisplay.show(requireActivity(), binding.adContainer, object : AdEventListener {
                                     override fun onAdShown() {
@@ -147,7 +147,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
                                         adActivityTime: Long,
                                         requestId: String
                                     ) {
-                                        showRewardDialog(event.coins)
+                                        showRewardDialog(event.rewardCoins)
                                     }
                                 })
                             }
@@ -156,10 +156,10 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
 
                             }
                         },
-                        scope = lifecycleScope
+                        coroutineScope = lifecycleScope
                     )
                 } else {
-                    showRewardDialog(event.coins)
+                    showRewardDialog(event.rewardCoins)
                 }
             }
         }
@@ -191,7 +191,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
     }
 
     override fun onAdShown() {
-        AdLoader.getInstance().loadAd(
+        AdLoader.instance.loadAd(
             1040,
             ScreenMetrics.getScreenWidth(requireActivity()),
             resources.getDimension(2131165561).toInt()
@@ -201,7 +201,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
             5 -> rewardAdSlotId = 1020
         }
         if (rewardAdSlotId != null) {
-            AdLoader.getInstance().loadAd(rewardAdSlotId!!)
+            AdLoader.instance.loadAd(rewardAdSlotId!!)
         }
     }
 
