@@ -19,6 +19,15 @@ class AnimationView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
+    /** Lottie's asset settings: the stand-in always plays its own animation. */
+    fun setImageAssetsFolder(folder: String) {}
+
+    fun setAnimation(assetName: String) {}
+
+    fun setRepeatCount(count: Int) {
+        animator.repeatCount = count
+    }
+
     fun addAnimatorListener(listener: Animator.AnimatorListener) = animator.addListener(listener)
 
     fun playAnimation() = animator.start()

@@ -23,11 +23,11 @@ class CoinAnimDialog : BaseDialog<DialogCoinAnimBinding>() {
         val top = StatusBarHelper.getStatusBarHeight(requireContext())
         val lp: ViewGroup.MarginLayoutParams = requireBinding().animView.layoutParams as FrameLayout.LayoutParams
         lp.setMargins(0, (resources.getDimension(R.dimen.top_bar_height)+top).toInt(), 0, 0)
-        requireBinding().animView.CbbbC657bb5(StringDecoder.decode("", ""))
-        requireBinding().animView.C326wCwww9w(StringDecoder.decode("", ""))
-        requireBinding().animView.D5ddddd233D(0)
+        requireBinding().animView.setImageAssetsFolder(StringDecoder.decode("", ""))
+        requireBinding().animView.setAnimation(StringDecoder.decode("", ""))
+        requireBinding().animView.setRepeatCount(0)
         // Close the dialog once the animation has finished playing
-        requireBinding().animView.B371xx9xxBx(object : Animator.AnimatorListener {
+        requireBinding().animView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
 
@@ -41,7 +41,7 @@ class CoinAnimDialog : BaseDialog<DialogCoinAnimBinding>() {
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
-        requireBinding().animView.Bsssss9B236()
+        requireBinding().animView.playAnimation()
     }
 
     override fun onResume() {

@@ -19,20 +19,20 @@ class HomeFuncAdapter(
         ItemHomeFuncBinding.inflate(LayoutInflater.from(context), parent, false)
 
     override fun bindItem(binding: ItemHomeFuncBinding, item: FunctionItem) {
-        binding.ivIcon.setImageResource(item.iconRes)
-        if (item.adornRes == 0) {
+        binding.ivIcon.setImageResource(item.funcIconRes)
+        if (item.funcAdornRes == 0) {
             ViewUtils.gone(binding.ivAdorn)
         } else {
             ViewUtils.visible(binding.ivAdorn)
-            binding.ivAdorn.setImageResource(item.adornRes)
+            binding.ivAdorn.setImageResource(item.funcAdornRes)
         }
-        binding.tvTitle.text = item.title
-        binding.tvDesc.text = item.description
+        binding.tvTitle.text = item.funcTitle
+        binding.tvDesc.text = item.funcDesc
         binding.cardView.setCardBackgroundColor(item.bgColor)
         binding.itemLayout.setOnClickListener { dispatchClick(this, item, it) }
     }
 
     private fun dispatchClick(adapter: HomeFuncAdapter, item: FunctionItem, view: View) {
-        adapter.clickListener?.onFunctionClick(item.alias)
+        adapter.clickListener?.onFunctionClick(item.funcAlias)
     }
 }
