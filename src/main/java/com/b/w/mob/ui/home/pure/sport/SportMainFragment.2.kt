@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.pure.sport
 
-import LogHolder.AdLogger
-import core.ContextGetter
+import logging.AdLogger
+import util.ContextGetter
 import core.LocationPermission
 import core.NumberFormatter
 import ads.reward.report.StringDecoder
@@ -114,14 +114,14 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
                 showStartDialog()
             }
         }
-        val dailyCount = TimeUtils.dailyCount
+        val dailyCount = TimeUtils.getDailyCount()
         binding.drinkCountText.text = if (dailyCount >= 7) {
             StringDecoder.decode("", "")
         } else {
             TimeUtils.randomDelay().toString()
         }
         binding.drinkList.adapter = drinkAdapter
-        drinkAdapter.selectedIndex = dailyCount
+        drinkAdapter.currentIndex = dailyCount
         drinkAdapter.onListItemClickListener = object : ItemClickListener<Int> {
             override fun onItemClick(position: Int) {
                 showDrinkDialog()
@@ -130,11 +130,11 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
 
         lifecycleScope.launch {
             observeSteps(false) { count: StepCount ->
-                binding.stepProgress.progress = count.value
-                binding.stepCountText.text = count.value.toString() + StringDecoder.decode(
+                binding.stepProgress.progress = count.steps
+                binding.stepCountText.text = count.steps.toString() + StringDecoder.decode(
                     "", ""
                 )
-                val distance = StepMath.stepsToDistance(count.value)
+                val distance = StepMath.stepsToDistance(count.steps)
                 binding.distanceText.text = TimeUtils.formatCalories(distance)
                 binding.distanceProgress.progress = distance.roundToInt()
             }
@@ -176,7 +176,7 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
     }
 
     fun showDrinkDialog() {
-        if (TimeUtils.dailyCount >= 7) {
+        if (TimeUtils.getDailyCount() >= 7) {
             ToastUtils.show(StringDecoder.decode("", ""))
             return
         }
@@ -209,8 +209,8 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
     }
 
     fun incrementDrinkCount() {
-        val newCount = TimeUtils.dailyCount + 1
-        drinkAdapter.selectedIndex = newCount
+        val newCount = TimeUtils.getDailyCount() + 1
+        drinkAdapter.currentIndex = newCount
         if (newCount < 7) {
             binding.drinkCountText.text = TimeUtils.randomDelay().toString()
         } else {
@@ -246,7 +246,7 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
     }
 
     fun restoreTrackingState() {
-        val startTime = TimeUtils.startTime
+        val startTime = TimeUtils.getStartTime()
         if (startTime != 0L) {
             isSyncing = true
             sportViewModel.startTimer(startTime)
@@ -260,7 +260,7 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
             binding.drinkTitle.setTextColor(-1)
             binding.drinkCountText.setTextColor(-1)
             binding.drinkUnitText.setTextColor(-1)
-            drinkAdapter.whiteMode = true
+            drinkAdapter.setWhiteMode(true)
             binding.drinkIcon.setColorFilter(-1)
             return
         }
@@ -274,7 +274,7 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
         binding.drinkTitle.setTextColor(colorDefault)
         binding.drinkCountText.setTextColor(colorMuted)
         binding.drinkUnitText.setTextColor(colorDefault)
-        drinkAdapter.whiteMode = false
+        drinkAdapter.setWhiteMode(false)
         binding.drinkIcon.colorFilter = null
     }
 

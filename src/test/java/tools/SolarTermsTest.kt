@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class SolarRecipesTest {
+class SolarTermsTest {
 
     @Test
     fun solarTermsListsTheTerms() {
