@@ -58,7 +58,7 @@ object MainTabFactory {
             "drink_water" -> DrinkWaterndexFragment()
             "mine" -> SettingFragment()
             else -> {
-                PureStepHomeFragment.newInstance(isTuBi = ContextGetter.context!!.getString(R.string.bw_app_name).contains("悠享计步"))
+                PureStepHomeFragment.newInstance(goneFunction = ContextGetter.context!!.getString(R.string.bw_app_name).contains("悠享计步"))
             }
         }
     }

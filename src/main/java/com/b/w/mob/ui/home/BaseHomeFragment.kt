@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home
 
 import AlnoTor.AdDisplay
 import adcache.AdCacheKey
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import VelsaNex.KeepScreenAdView
 import app.brivelin.ui.BriveLinManager
@@ -58,7 +58,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                 this, WithdrawChangedEvent::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false
             ) { _: WithdrawChangedEvent ->
-                AdLoader.instance.loadAd(1020, callback = object : AdLoadCallback {
+                AdLoader.instance.loadAd(1020, adFallOutCallback = object : AdLoadCallback {
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
                         lifecycleScope.launchWhenResumed {
                             adFlyweight.show(requireActivity(), binding.root as ViewGroup, null)
@@ -66,7 +66,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                     }
 
                     override fun onAdFailed() {}
-                }, scope = lifecycleScope)
+                }, coroutineScope = lifecycleScope)
             }
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
@@ -74,7 +74,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                 this, AdCacheKey::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false
             ) { cacheKey: AdCacheKey ->
-                AdLoader.instance.loadAd(1020, callback = object : AdLoadCallback {
+                AdLoader.instance.loadAd(1020, adFallOutCallback = object : AdLoadCallback {
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
                         lifecycleScope.launchWhenResumed {
                             adFlyweight.show(requireActivity(), binding.root as ViewGroup, null)
@@ -82,7 +82,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                     }
 
                     override fun onAdFailed() {}
-                }, scope = lifecycleScope)
+                }, coroutineScope = lifecycleScope)
                 if (cacheKey.showDialog) {
                     SignatureDialogFactory.createAgreementDialog()
                         .show(childFragmentManager, StringDecoder.decode("", ""))
@@ -100,7 +100,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                     delay(1000L)
                     WalletFragment.newInstance(true).show(childFragmentManager, StringDecoder.decode("", ""))
                     delay(200L)
-                    AdLoader.instance.loadAd(1020, callback = object : AdLoadCallback {
+                    AdLoader.instance.loadAd(1020, adFallOutCallback = object : AdLoadCallback {
                         override fun onAdLoaded(adFlyweight: AdDisplay) {
                             lifecycleScope.launchWhenResumed {
                                 adFlyweight.show(requireActivity(), binding.root as ViewGroup, null)
@@ -108,7 +108,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                         }
 
                         override fun onAdFailed() {}
-                    }, scope = lifecycleScope)
+                    }, coroutineScope = lifecycleScope)
                 }
             }
 
@@ -117,7 +117,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
         if (!AdConfig.isEnabled()) {
             SignatureDialogFactory.createCallbackDialog(StringDecoder.decode("", ""), AdConfig.isEnabled())
                 .show(childFragmentManager, StringDecoder.decode("", ""))
-            AdLoader.instance.loadAd(1020, callback = object : AdLoadCallback {
+            AdLoader.instance.loadAd(1020, adFallOutCallback = object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     lifecycleScope.launchWhenResumed {
                         adFlyweight.show(requireActivity(), binding.root as ViewGroup, null)
@@ -125,7 +125,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                 }
 
                 override fun onAdFailed() {}
-            }, scope = lifecycleScope)
+            }, coroutineScope = lifecycleScope)
         }
 
         if (intentExtra.isNullOrEmpty().not()) {

@@ -1,17 +1,17 @@
 package com.b.w.mob.ui.home.normal
 
-import adcore.AdFlyweight
-import ad.AdLoadCallback
-import ad.AdManager
+import AlnoTor.AdDisplay
+import app.ad.loader.AdLoadCallback
+import app.ad.loader.AdLoader
+import VelsaNex.FunctionClickListener
+import VelsaNex.FunctionItem
 import analytics.EventReporter
-import clock.ServerClock
-import common.FuncClickListener
-import common.FuncItem
+import clock.ClockSettings as ServerClock
 import config.UserConfig
 import event.BonusProgressEvent
 import event.DailyStateEvent
-import ext.TimeUtil
-import ext.ViewVisibility
+import util.DateUtils as TimeUtil
+import util.ViewUtils as ViewVisibility
 import homeaction.FuncClickEvent
 import homeaction.HomeDialogs
 import page.HomePageCallback
@@ -62,7 +62,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
-    FuncClickListener, HomePageCallback {
+    FunctionClickListener, HomePageCallback {
 
     private val viewModel by viewModels<WalkHomeFragmentViewModel>()
     
@@ -634,15 +634,15 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
 
             dismissProgressDialog()
 
-            AdManager.getInstance().loadAd(
-                2000, onAdLoad = object : AdLoadCallback {
+            AdLoader.instance.loadAd(
+                2000, adFallOutCallback = object : AdLoadCallback {
 
-                    override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                    override fun onAdLoaded(adFlyweight: AdDisplay) {
                         dismissLoadingDialog()
                         adFlyweight.show(
                             requireActivity(),
-                            binding.rewardAdContainer
-                        ) { }
+                            binding.rewardAdContainer, null
+                        )
                     }
 
                     override fun onAdFailed() {
@@ -653,7 +653,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
                         )
                     }
 
-                }, lifecycleScope = lifecycleScope
+                }, coroutineScope = lifecycleScope
             )
         }
 
@@ -709,16 +709,16 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
 
             StringCipher.decode("", "") -> {
                 dismissProgressDialog()
-                AdManager.getInstance()
+                AdLoader.instance
                     .loadAd(2001,
-                        onAdLoad = object : AdLoadCallback {
+                        adFallOutCallback = object : AdLoadCallback {
 
-                            override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                            override fun onAdLoaded(adFlyweight: AdDisplay) {
                                 dismissLoadingDialog()
                                 adFlyweight.show(
                                     requireActivity(),
-                                    binding.rewardAdContainer
-                                ) { }
+                                    binding.rewardAdContainer, null
+                                )
 
                             }
 
@@ -729,7 +729,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
                                 )
                             }
 
-                        }, lifecycleScope = lifecycleScope
+                        }, coroutineScope = lifecycleScope
                     )
             }
         }
@@ -788,12 +788,12 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
                 }
             }
         }
-        AdManager.getInstance().loadAd(1020)
+        AdLoader.instance.loadAd(1020)
 
 
     }
 
-    override fun onFuncClick(funcAlias: String) {
+    override fun onFunctionClick(funcAlias: String) {
         val eventName = when (funcAlias) {
             StringCipher.decode("", "") -> StringCipher.decode("", "")
             StringCipher.decode("", "") -> StringCipher.decode("", "")
@@ -811,3 +811,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
             .postEvent(FuncClickEvent::class.java.name, event, 0L)
     }
 }
+
+/** The grid's items in the shape the fragment writes them: action is the alias the click hands on. */
+private fun FuncItem(title: String, imageRes: Int, iconRes: Int, content: String, action: String, backgroundColor: Int) =
+    FunctionItem(action, imageRes, iconRes, title, content, backgroundColor)

@@ -1,0 +1,6 @@
+package analytics
+
+/** Reports a home-screen event by name. */
+object EventReporter {
+    fun report(eventName: String) = Analytics.logEvent(eventName)
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Bus event: a bonus video was watched (the walk home redraws its bonus progress). */
+class BonusProgressEvent
