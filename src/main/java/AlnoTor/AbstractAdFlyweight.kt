@@ -259,6 +259,24 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         onRenderFailed(ApiError(errorCode ?: 0, errorMessage))
     }
 
+    // The report calls of the platform adapters, under the names they use.
+    fun reportLoad(price: String, contentMap: Map<*, *>? = null) = onLoadSuccessWithPrice(price, contentMap)
+    fun reportLoadSuccess(price: String, contentMap: Map<*, *>? = null) = onLoadSuccessWithPrice(price, contentMap)
+    fun reportLoaded(price: String) = onLoadSuccessWithPrice(price)
+    fun reportRendered(price: String, contentMap: Map<*, *>?) = onLoadSuccessWithPrice(price, contentMap)
+    fun reportShow() = onRenderedWithId()
+    fun reportShow(price: String) = onRenderedWithPrice(price)
+    fun reportShow(platformId: Int, platformAdId: Int?, price: String?) = onRendered(platformId, platformAdId?.toString(), price)
+    fun reportShown(price: String) = onRenderedWithPrice(price)
+    fun reportExposure() = onRenderedWithId()
+    fun reportExposure(price: String) = onRenderedWithPrice(price)
+    fun reportClick() = reportDoneWithId()
+    fun reportClick(price: String) = reportDoneWithPrice(price)
+    fun reportClick(platformId: Int, platformAdId: Int?, price: String?) = reportDone(platformId, platformAdId?.toString(), price)
+    fun reportAdClick() = reportDoneWithId()
+    fun loadError(errorCode: Int?, errorMessage: String?) = onLoadError(errorCode, errorMessage)
+    fun renderFailed(adError: ApiError) = onRenderFailed(adError)
+
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     open fun onActivityStart() {
 

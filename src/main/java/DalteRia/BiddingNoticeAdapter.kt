@@ -64,7 +64,7 @@ class BiddingNoticeAdapter(@JvmField var ad: Any?) : ATBiddingNotice {
         params[StringDecoder.decode("", "")] = winPrice
         try {
             if (ad is UnifiedInterstitialAD) {
-                params[StringDecoder.decode("", "")] = (ad as UnifiedInterstitialAD).eCPM
+                params[StringDecoder.decode("", "")] = (ad as UnifiedInterstitialAD).ecpm
                 if (ATSDK.isNetworkLogDebug()) {
                     Log.i(StringDecoder.decode("", ""), "${ad?.toString() ?: ""}${StringDecoder.decode("", "")}$params")
                 }

@@ -45,7 +45,7 @@ class AdLoaderFactory : AdLoader() {
         return KsSplashAd(adInfo)
     }
 
-    override fun initSdk(context: Context) {
+    override fun doLoad(context: Context) {
         val cachedValue = cachedValue
         if (cachedValue.isNullOrEmpty()) {
             return

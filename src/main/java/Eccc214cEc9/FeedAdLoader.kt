@@ -22,7 +22,7 @@ class FeedAdLoader(adInfo: AdSlotInfo) :
         KsAdSDK.getLoadManager()?.loadConfigFeedAd(scene, this)
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?

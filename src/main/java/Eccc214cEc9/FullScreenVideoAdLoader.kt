@@ -22,7 +22,7 @@ class FullScreenVideoAdLoader(adInfo: AdSlotInfo) : BaseAdLoader(adInfo),
         KsAdSDK.getLoadManager()?.loadFullScreenVideoAd(scene, this)
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?

@@ -1,7 +1,7 @@
 package Eccc214cEc9
 
 import AlnoTor.AdEventListener
-import ads.core.InterstitialAdMarker
+import AlnoTor.AdMarkerFour as InterstitialAdMarker
 import AlnoTor.AdSlotInfo
 import app.error.GatewayError
 import android.app.Activity
@@ -20,7 +20,7 @@ class InterstitialAdLoader(adInfo: AdSlotInfo) : BaseAdLoader(adInfo),
         KsAdSDK.getLoadManager()?.loadInterstitialAd(scene, this)
     }
 
-    override fun show2(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?

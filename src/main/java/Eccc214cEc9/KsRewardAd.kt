@@ -31,7 +31,7 @@ class KsRewardAd(adInfo: AdSlotInfo) : BaseAdLoader(adInfo), KsLoadManager.Rewar
         this.verifyCallback = onRewardVerifyCallback
     }
 
-    override fun show2(activity: Activity, parentView: ViewGroup, clickListener: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, clickListener: AdEventListener?) {
         val config = KsVideoPlayConfig.Builder()
             .build()
         rewardAd?.showRewardVideoAd(activity, config)

@@ -25,7 +25,7 @@ class KsSplashAd(adInfo: AdSlotInfo) : BaseAdLoader(adInfo), AdMarkerFive,
         KsAdSDK.getLoadManager()?.loadSplashScreenAd(scene, this)
     }
 
-    override fun show2(activity: Activity, container: ViewGroup, clickListener: AdEventListener?) {
+    override fun showAd(activity: Activity, container: ViewGroup, clickListener: AdEventListener?) {
         AdLogger.logShow("", "", activity, "", "", container)
         val view = splashAd?.getView(activity, this)?.apply {
             if (parent != null) {

@@ -21,8 +21,8 @@ class GdtBannerAd(adInfo: AdSlotInfo): BaseAdAdapter(adInfo), AdMarkerOne, Unifi
     var bannerView: UnifiedBannerView? = null
 
     init {
-        bannerView = UnifiedBannerView(AppEnvironment.getInstance().activityTracker?.currentActivity,
-            adInfo.reqId,
+        bannerView = UnifiedBannerView(AppEnvironment.getConfigOrDefault().activityTracker?.getCurrentActivity(),
+            adInfo.platformAdId,
             this)
     }
 
@@ -31,7 +31,7 @@ class GdtBannerAd(adInfo: AdSlotInfo): BaseAdAdapter(adInfo), AdMarkerOne, Unifi
         bannerView?.loadAD()
     }
 
-    override fun show2(activity: Activity, container: ViewGroup, clickListener: AdEventListener?) {
+    override fun showAd(activity: Activity, container: ViewGroup, clickListener: AdEventListener?) {
         AdLogger.logShow("", "", activity, "", "", container)
         if (bannerView?.parent != null) {
             (bannerView?.parent as ViewGroup).removeView(bannerView)

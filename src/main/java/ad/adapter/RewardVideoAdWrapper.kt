@@ -1,6 +1,6 @@
 package ad.adapter
 
-import ads.baidu.AdLog
+import ads.baidu.AdLogger as AdLog
 import ads.mediation.AppEnvironment
 import ads.reward.report.StringDecoder
 import AlnoTor.AdEventListener
@@ -20,7 +20,7 @@ class RewardVideoAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), RewardAw
     private var rewardVerifyCallback: RewardVerifyCallback? = null
 
     init {
-        rewardVideoAd = RewardVideoAD(AppEnvironment.appContext!!, adInfo.platformAdId, this)
+        rewardVideoAd = RewardVideoAD(AppEnvironment.context!!, adInfo.platformAdId, this)
     }
 
     override fun reset() {
@@ -32,7 +32,7 @@ class RewardVideoAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), RewardAw
         rewardVerifyCallback = onRewardVerifyCallback
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         AdLog.log("", "", activity, "", "", parentView)
         rewardVideoAd?.showAD(activity)
     }

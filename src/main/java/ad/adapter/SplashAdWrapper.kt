@@ -1,12 +1,12 @@
 package ad.adapter
 
-import ads.baidu.AdLog
+import ads.baidu.AdLogger as AdLog
 import ads.mediation.AppEnvironment
 import app.model3.AdConfig
 import app.model3.parseAdConfig
 import ads.reward.report.StringDecoder
 import AlnoTor.AdEventListener
-import contract.SplashMarker
+import AlnoTor.AdMarkerFive as SplashMarker
 import AlnoTor.AdSlotInfo
 import android.app.Activity
 import android.view.ViewGroup
@@ -16,11 +16,11 @@ import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.util.AdError
 
 class SplashAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), SplashADListener, SplashMarker {
-    private val adConfig: AdConfig? = adInfo.extra.parseAdConfig()
+    private val adConfig: AdConfig? = parseAdConfig(adInfo.extra)
     private var splashAd: SplashAD? = null
 
     init {
-        splashAd = SplashAD(AppEnvironment.appContext!!,
+        splashAd = SplashAD(AppEnvironment.context!!,
                 adInfo.platformAdId, this, adConfig?.duration ?: 5000)
     }
 
@@ -29,7 +29,7 @@ class SplashAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), SplashADListe
         splashAd?.fetchAdOnly()
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         AdLog.log("", "", activity, "", "", parentView)
         splashAd?.showAd(parentView)
     }
@@ -60,7 +60,7 @@ class SplashAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), SplashADListe
 
     override fun onNoAD(ad: AdError?) {
         // In state 3 the failure is reported as a render error
-        when (state) {
+        when (getState()) {
             3 -> onRenderError(ad?.errorCode, ad?.errorMsg)
             else -> onLoadError(ad?.errorCode, ad?.errorMsg)
         }

@@ -2,7 +2,7 @@ package ads.baidu
 
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import flyweight.NativeAdType
+import AlnoTor.AdMarkerTwo as NativeAdType
 import ads.mediation.AppEnvironment
 import ads.reward.report.JsonKeys
 import app.error.ParseError
@@ -13,7 +13,7 @@ import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.baidu.mobads.sdk.api.ExpressResponse
 import com.baidu.mobads.sdk.api.RequestParameters
 
-class BaiduExpressAd(adInfo: AdSlotInfo) : BaseAd(adInfo), NativeAdType, BaiduNativeManager.ExpressAdListener,
+class BaiduExpressAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), NativeAdType, BaiduNativeManager.ExpressAdListener,
     ExpressResponse.ExpressInteractionListener {
 
     private val managerLazy = lazy {
@@ -30,7 +30,7 @@ class BaiduExpressAd(adInfo: AdSlotInfo) : BaseAd(adInfo), NativeAdType, BaiduNa
         )
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         val view = expressResponse?.expressAdView
         if (view?.parent != null) {
             (view.parent!! as ViewGroup).removeView(view)

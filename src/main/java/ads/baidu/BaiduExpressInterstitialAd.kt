@@ -2,7 +2,7 @@ package ads.baidu
 
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import flyweight.InterstitialAdType
+import AlnoTor.AdMarkerFour as InterstitialAdType
 import ads.mediation.AppEnvironment
 import ads.reward.report.JsonKeys
 import app.error.RateLimitError
@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 
-class BaiduExpressInterstitialAd(adInfo: AdSlotInfo) : BaseAd(adInfo), InterstitialAdType, ExpressInterstitialListener {
+class BaiduExpressInterstitialAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), InterstitialAdType, ExpressInterstitialListener {
     private val interstitialAdLazy = lazy {
         ExpressInterstitialAd(AppEnvironment.context!!, adInfo.platformAdId)
     }
@@ -22,7 +22,7 @@ class BaiduExpressInterstitialAd(adInfo: AdSlotInfo) : BaseAd(adInfo), Interstit
         interstitialAd.load()
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         interstitialAd.show(activity)
     }
 

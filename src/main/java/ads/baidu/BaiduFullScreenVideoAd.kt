@@ -2,14 +2,14 @@ package ads.baidu
 
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import flyweight.FullScreenVideoAdType
+import ads.core.FullScreenVideoAdMarker as FullScreenVideoAdType
 import ads.mediation.AppEnvironment
 import ads.reward.report.JsonKeys
 import android.app.Activity
 import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
 
-class BaiduFullScreenVideoAd(adInfo: AdSlotInfo) : BaseAd(adInfo), FullScreenVideoAdType,
+class BaiduFullScreenVideoAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), FullScreenVideoAdType,
     FullScreenVideoAd.FullScreenVideoAdListener {
 
     private val videoAdLazy = lazy {
@@ -21,7 +21,7 @@ class BaiduFullScreenVideoAd(adInfo: AdSlotInfo) : BaseAd(adInfo), FullScreenVid
         videoAd.load()
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         videoAd.show()
     }
 

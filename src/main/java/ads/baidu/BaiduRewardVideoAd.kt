@@ -16,7 +16,7 @@ class BaiduRewardVideoAd(adInfo: AdSlotInfo) :
     RewardVideoAd.RewardVideoAdListener {
     private val adLazy = lazy {
         RewardVideoAd(
-            AppEnvironment.appContext!!,
+            AppEnvironment.context!!,
             adInfo.platformAdId,
             this
         )
@@ -34,7 +34,7 @@ class BaiduRewardVideoAd(adInfo: AdSlotInfo) :
         rewardVerifyCallback = onRewardVerifyCallback
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         rewardVideoAd.show()
     }
 

@@ -4,7 +4,7 @@ import ads.mediation.AppEnvironment
 import ads.reward.report.StringDecoder
 import app.model3.parseAdConfig
 import AlnoTor.AdEventListener
-import ads.core.SplashAware
+import AlnoTor.AdMarkerFive as SplashAware
 import AlnoTor.AdSlotInfo
 import android.app.Activity
 import android.view.ViewGroup
@@ -34,7 +34,7 @@ class BaiduSplashAd(adInfo: AdSlotInfo) :
             .build()
 
         SplashAd(
-            AppEnvironment.appContext!!,
+            AppEnvironment.context!!,
             adInfo.platformAdId, parameters, this
         )
     }
@@ -45,7 +45,7 @@ class BaiduSplashAd(adInfo: AdSlotInfo) :
         splashAd.load()
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         splashAd.show(parentView)
     }
 

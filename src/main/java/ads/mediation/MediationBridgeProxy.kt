@@ -1,6 +1,8 @@
 package ads.mediation
 
+import Eccc214cEc9.AdLoaderFactory
 import NorbeTo.AnythinkAdFactory
+import app.ads.AdFactory
 import android.app.Application
 
 /**
@@ -13,6 +15,8 @@ class MediationBridgeProxy private constructor() {
         AppEnvironment.context = application
         AppEnvironment.config = config
         ClusterFacade.registerAd(1002, AnythinkAdFactory())
+        ClusterFacade.registerAd(1001, AdFactory())
+        ClusterFacade.registerAd(5, AdLoaderFactory())
     }
 
     fun switchStrategy(strategy: String) {

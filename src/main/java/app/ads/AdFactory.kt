@@ -3,7 +3,7 @@ package app.ads
 import AlnoTor.AdDisplay
 import AlnoTor.AdLoader
 import AlnoTor.AdSlotInfo
-import adlog.LogHolder
+import logging.LogHolder
 import ads.mediation.AppEnvironment
 import ads.reward.report.StringDecoder
 import android.content.Context
@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 internal class AdFactory : AdLoader() {
 
     override val adType = 1001
-    override val requiresMainThread = true
+    override fun requiresMainThread() = true
 
     override fun createLoadedAd(adInfo: AdSlotInfo): AdDisplay = ExpressBannerAd(adInfo)
     override fun createInterstitialAd(adInfo: AdSlotInfo): AdDisplay = FeedAdLoader(adInfo)
@@ -35,13 +35,13 @@ internal class AdFactory : AdLoader() {
 
     fun buildSdkConfig(): TTAdConfig {
         val mediationConfig = MediationConfig.Builder()
-            .setPublisherDid(AppEnvironment.configOrDefault.trackInfo.publisherDid())
-            .setOpenAdnTest(AppEnvironment.configOrDefault.debug)
+            .setPublisherDid(AppEnvironment.getConfigOrDefault().trackInfo.publisherDid())
+            .setOpenAdnTest(AppEnvironment.getConfigOrDefault().debug)
             .build()
         return TTAdConfig.Builder()
             .appId(cachedValue)
-            .appName(AppEnvironment.configOrDefault.appName)
-            .debug(AppEnvironment.configOrDefault.debug)
+            .appName(AppEnvironment.getConfigOrDefault().appName)
+            .debug(AppEnvironment.getConfigOrDefault().debug)
             .directDownloadNetworkType(4, 5, 3, 2)
             .useTextureView(true)
             .supportMultiProcess(true)
@@ -53,15 +53,15 @@ internal class AdFactory : AdLoader() {
     }
 
     inner class PrivacyController : TTCustomController() {
-        override fun alist() = AppEnvironment.configOrDefault.trackInfo.canUseDeviceInfo()
-        override fun getAndroidId() = AppEnvironment.configOrDefault.trackInfo.androidId
-        override fun getDevImei() = AppEnvironment.configOrDefault.trackInfo.devImei
-        override fun getDevOaid() = AppEnvironment.configOrDefault.trackInfo.devOaid
-        override fun getMacAddress() = AppEnvironment.configOrDefault.trackInfo.macAddress
-        override fun isCanUseLocation() = AppEnvironment.configOrDefault.trackInfo.canUseDeviceInfo()
-        override fun isCanUsePhoneState() = AppEnvironment.configOrDefault.trackInfo.canUseDeviceInfo()
-        override fun isCanUseWifiState() = AppEnvironment.configOrDefault.trackInfo.canUseDeviceInfo()
-        override fun isCanUseWriteExternal() = AppEnvironment.configOrDefault.trackInfo.canUseDeviceInfo()
+        override fun alist() = AppEnvironment.getConfigOrDefault().trackInfo.canUseDeviceInfo()
+        override fun getAndroidId() = AppEnvironment.getConfigOrDefault().trackInfo.androidId
+        override fun getDevImei() = AppEnvironment.getConfigOrDefault().trackInfo.devImei
+        override fun getDevOaid() = AppEnvironment.getConfigOrDefault().trackInfo.devOaid
+        override fun getMacAddress() = AppEnvironment.getConfigOrDefault().trackInfo.macAddress
+        override fun isCanUseLocation() = AppEnvironment.getConfigOrDefault().trackInfo.canUseDeviceInfo()
+        override fun isCanUsePhoneState() = AppEnvironment.getConfigOrDefault().trackInfo.canUseDeviceInfo()
+        override fun isCanUseWifiState() = AppEnvironment.getConfigOrDefault().trackInfo.canUseDeviceInfo()
+        override fun isCanUseWriteExternal() = AppEnvironment.getConfigOrDefault().trackInfo.canUseDeviceInfo()
     }
 
     class SdkInitCallback : TTAdSdk.Callback {

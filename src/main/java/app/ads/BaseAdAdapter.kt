@@ -20,7 +20,7 @@ abstract class BaseAdAdapter(adInfo: AdSlotInfo) : AbstractAdFlyweight(adInfo) {
     
     /** TTAdNative实例，延迟初始化 */
     val nativeAd by lazy { 
-        TTAdSdk.getAdManager().createAdNative(AppEnvironment.configOrDefault.activityProvider?.getCurrentActivity())
+        TTAdSdk.getAdManager().createAdNative(AppEnvironment.getConfigOrDefault().activityProvider?.getCurrentActivity())
     }
 
     /**

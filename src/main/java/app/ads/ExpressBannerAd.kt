@@ -29,7 +29,7 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
 
     var expressAd: TTNativeExpressAd? = null
 
-    override fun show(
+    override fun showAd(
         activity: Activity,
         parentView: ViewGroup,
         flyweightShowCallback: AdEventListener?
@@ -60,8 +60,8 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
         .build()
 
         return AdSlot.Builder()
-        .setCodeId(AdConstants.codeId)
-            .setExpressViewAcceptedSize(AdConstants.expressWidth, 0f)
+        .setCodeId(adInfo.platformAdId)
+            .setExpressViewAcceptedSize(adInfo.adWidth.toFloat(), 0f)
             .setAdCount(1)                              // 请求1条广告
             .setMediationAdSlot(mediationAdManager)
             .build()

@@ -15,7 +15,7 @@ import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import flyweight.FeedAdFlyweight
+import ads.core.FeedAdMarker as FeedAdFlyweight
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -27,15 +27,15 @@ class FeedAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FeedAdFlyweight,
     var gatheredData: Map<*, *>? = null // 存储采集到的数据
 
     override fun onLoadAd() {
-        val nativeAd = getNativeAd()
+        val nativeAd = this.nativeAd
         nativeAd.loadFeedAd(getAdSlot(), this)
     }
 
     // 构建 AdSlot 实例
     override fun getAdSlot(): AdSlot {
         return AdSlot.Builder()
-            .setCodeId(AdConstants.CODE_ID)
-            .setExpressViewAcceptedSize(AdConstants.EXPRESS_WIDTH, 0f)
+            .setCodeId(adInfo.platformAdId)
+            .setExpressViewAcceptedSize(adInfo.adWidth.toFloat(), 0f)
             .setAdCount(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -97,7 +97,7 @@ class FeedAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FeedAdFlyweight,
         onLoadError(errorCode, msg)
     }
 
-    override fun show(
+    override fun showAd(
         activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?
     ) {
         AdLogger.logShow("", "", activity, "", "", parentView)

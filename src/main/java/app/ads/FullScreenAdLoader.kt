@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import flyweight.FullScreenAdFlyweight
+import ads.core.FullScreenVideoAdMarker as FullScreenAdFlyweight
 import android.app.Activity
 import android.view.ViewGroup
 
@@ -18,13 +18,13 @@ class FullScreenAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FullScreen
     var ad: TTFullScreenVideoAd? = null
 
     override fun onLoadAd() {
-        getNativeAd().loadFullScreenVideoAd(getAdSlot(), this)
+        nativeAd.loadFullScreenVideoAd(getAdSlot(), this)
     }
 
     // 构建 AdSlot 实例
     override fun getAdSlot(): AdSlot {
         return AdSlot.Builder()
-            .setCodeId(AdConstants.CODE_ID)
+            .setCodeId(adInfo.platformAdId)
             .setOrientation(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -54,7 +54,7 @@ class FullScreenAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FullScreen
         reportLoadSuccess(StringDecoder.decode("", ""),GatherEntry.gather(this.ad))
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         AdLogger.logShow("", "", activity, "", "", parentView)
         ad?.setFullScreenVideoAdInteractionListener(this)
         ad?.showFullScreenVideoAd(activity)

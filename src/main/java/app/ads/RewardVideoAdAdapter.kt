@@ -34,7 +34,7 @@ class RewardVideoAdAdapter(
         rewardVerifyCallback = onRewardVerifyCallback
     }
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         AdLogger.log("", "", activity, "", "", parentView)
 
         ad?.setRewardAdInteractionListener(this)
@@ -45,7 +45,7 @@ class RewardVideoAdAdapter(
     override fun getAdSlot(): AdSlot {
         return AdSlot.Builder()
             // 广告位id
-            .setCodeId(AdConstants.codeId)
+            .setCodeId(adInfo.platformAdId)
             // 竖屏
             .setOrientation(1)
             .setMediationAdSlot(
@@ -93,7 +93,7 @@ class RewardVideoAdAdapter(
         val ad = this.ad
         if (ad != null) {
             val sdkName = ad.mediationManager.showEcpm.sdkName
-            val adnType = adnTypeOf(sdkName)
+            val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
             reportShow(adnType, ritType, (ecpm * 100).toString())
@@ -104,7 +104,7 @@ class RewardVideoAdAdapter(
         val ad = this.ad
         if (ad != null) {
             val sdkName = ad.mediationManager.showEcpm.sdkName
-            val adnType = adnTypeOf(sdkName)
+            val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
             reportClick(adnType, ritType, (ecpm * 100).toString())

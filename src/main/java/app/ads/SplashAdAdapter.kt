@@ -2,7 +2,7 @@ package app.ads
 
 import AlnoTor.AdEventListener
 import AlnoTor.AdSlotInfo
-import adcore.SplashAware
+import AlnoTor.AdMarkerFive as SplashAware
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +25,7 @@ class SplashAdAdapter(
 
     var ad: CSJSplashAd? = null
 
-    override fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
+    override fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) {
         AdLogger.log("", "", activity, "", "", parentView)
 
         ad?.setSplashAdListener(this)
@@ -41,12 +41,12 @@ class SplashAdAdapter(
 
     override fun getAdSlot(): AdSlot {
         // 未配置尺寸时使用屏幕尺寸
-        val width = if (AdConstants.adWidth == 0) AppEnvironment.screenWidth else AdConstants.adWidth
-        val height = if (AdConstants.adHeight == 0) AppEnvironment.screenHeight else AdConstants.adHeight
+        val width = if (adInfo.adWidth == 0) AppEnvironment.screenWidth else adInfo.adWidth
+        val height = if (adInfo.adHeight == 0) AppEnvironment.screenHeight else adInfo.adHeight
 
         return AdSlot.Builder()
             // 广告位id
-            .setCodeId(AdConstants.codeId)
+            .setCodeId(adInfo.platformAdId)
             .setImageAcceptedSize(width, height)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -87,7 +87,7 @@ class SplashAdAdapter(
         val ad = this.ad
         if (ad != null) {
             val sdkName = ad.mediationManager.showEcpm.sdkName
-            val adnType = adnTypeOf(sdkName)
+            val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
             reportShow(adnType, ritType, (ecpm * 100).toString())
@@ -98,7 +98,7 @@ class SplashAdAdapter(
         val ad = this.ad
         if (ad != null) {
             val sdkName = ad.mediationManager.showEcpm.sdkName
-            val adnType = adnTypeOf(sdkName)
+            val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
             reportClick(adnType, ritType, (ecpm * 100).toString())

@@ -1,9 +1,9 @@
 package app.model3
 
 import ads.reward.report.JsonKeys
-import app.ad.express.IntPropertyAppender
-import app.ad.express.PropertyAppender
-import textutil.StringClosingAppender
+import app.ad.express.IntStringAppender
+import app.ad.express.StringAppender
+import buildutil.BuilderUtils
 
 data class AdConfig(
     val duration: Int,
@@ -15,10 +15,10 @@ data class AdConfig(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(JsonKeys.decode("", ""))
-        IntPropertyAppender.append(builder, duration, "", "")
-        IntPropertyAppender.append(builder, platformId, "", "")
-        PropertyAppender.append(builder, platformAppId, "", "")
-        return StringClosingAppender.append(builder, platformAdId, ')')
+        IntStringAppender.appendIntAndString(builder, duration, "", "")
+        IntStringAppender.appendIntAndString(builder, platformId, "", "")
+        StringAppender.appendStrings(builder, platformAppId, "", "")
+        return BuilderUtils.appendStringAndChar(builder, platformAdId, ')')
     }
 
 }

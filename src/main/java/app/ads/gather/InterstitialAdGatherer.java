@@ -1,6 +1,6 @@
 package app.ads.gather;
 
-import adcore.FieldAccessor;
+import Esss9484ssE.FieldAccessor;
 
 import ads.info.AdMaterialDetails;
 import ads.reward.report.StringDecoder;

@@ -1,7 +1,7 @@
 package app.ads.gather;
 
-import adcore.FieldAccessor;
-import adcore.Gatherer;
+import Esss9484ssE.FieldAccessor;
+import Esss9484ssE.Gatherer;
 
 import ads.reward.report.StringDecoder;
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-class TopOnAdaptersTest {
+class AdFormatAdaptersTest {
     private val events = mutableListOf<String>()
     private val shown = mutableListOf<String>()
     private lateinit var activity: Activity
@@ -60,9 +60,9 @@ class TopOnAdaptersTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Loads the slot through the ad cache and the registered TopOn factory, then shows it. */
-    private fun loadAndShow(adId: String, model: String): AdDisplay {
+    private fun loadAndShow(adId: String, model: String, platformId: Int = 1002): AdDisplay {
         var loaded: AdDisplay? = null
-        AdCacheManager.instance.requestAd(AdPlacement(2000, PlatformRegistry.getPlatform(1002), adId, model),
+        AdCacheManager.instance.requestAd(AdPlacement(2000, PlatformRegistry.getPlatform(platformId), adId, model),
             object : AdLoadCallback { override fun onAdLoaded(adDisplay: AdDisplay?) { loaded = adDisplay } }, 0, 0)
         idle()
         assertTrue(AdCacheManager.instance.isAdReady(adId, 0, 0))
@@ -112,6 +112,13 @@ class TopOnAdaptersTest {
         val ad = loadAndShow("native", "500")
         assertTrue(events.contains("onAdClose"))
         assertEquals(4, ad.getAdType())
+    }
+
+    @Test
+    fun pangleFullScreenVideoShowsAndCloses() {
+        val ad = loadAndShow("fullscreen", "300", platformId = 1001)
+        assertTrue(ad is app.ads.FullScreenAdLoader)
+        assertEquals(listOf("impression", "close"), shown)
     }
 
     @Test

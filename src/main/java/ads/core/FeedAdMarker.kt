@@ -1,0 +1,4 @@
+package ads.core
+
+/** Marks an ad of the feed format. */
+interface FeedAdMarker
