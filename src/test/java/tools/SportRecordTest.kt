@@ -2,6 +2,7 @@ package tools
 
 import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
+import com.google.gson.Gson
 import neo.android.ctscroge.tjb.main.sport.SportRecordActivity
 import neo.android.ctscroge.tjb.main.sport.StepRecordHomeIndexFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import sport.SportRecord
 import storage.CounterStorage
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +25,9 @@ class SportRecordTest {
     @Test
     fun recordAWorkoutAndSeeItInTheWeek() {
         AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
-        CounterStorage.remove("sport_records")
+        // a workout of eight days ago: listed, but outside the seven days that the week's figure adds up
+        val old = SportRecord(1, "old", 20, 700, System.currentTimeMillis() - 8 * 86_400_000L)
+        CounterStorage.save("sport_records", Gson().toJson(listOf(old)))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val page = StepRecordHomeIndexFragment()
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
@@ -47,7 +51,7 @@ class SportRecordTest {
 
         host.pause().resume()
         ShadowLooper.idleMainLooper()
-        assertEquals(1, page.binding.rvRecordOpt.adapter?.itemCount)
+        assertEquals(2, page.binding.rvRecordOpt.adapter?.itemCount)
         assertEquals("5000", page.binding.tvWeekMileage.text.toString())
     }
 }
