@@ -24,7 +24,7 @@ class MusicTimerTest {
         val activity = Robolectric.buildActivity(MusicTimerActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val list = activity.supportFragmentManager.fragments.single() as MusicTimerFragment
-        val url = "https://tracks.invalid/rain.mp3"
+        val url = "/sdcard/Music/rain.mp3" // a path: the cover loader and the player fetch nothing
         // the JSON keys are hidden (all ""), so a track reaches the player as its last field
         list.adapter.updateItems(listOf(TrackItem("Rain", "1:00", null, null, url, url)), true)
         ShadowLooper.idleMainLooper()
