@@ -7,7 +7,7 @@ import ads.reward.report.StringDecoder as Scanimator
 import com.anythink.core.api.ATAdConst
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import org.json.JSONObject
-import util.ClipboardScrubber
+import ads.mediation.AppEnvironment as ClipboardScrubber
 
 class SplashAdConfig(context: Context, serverMap: Map<String, Any>) {
 

@@ -85,7 +85,7 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
             return false
         }
         mATConfig = SplashAdConfig(context, serverExtra)
-        mATConfig!!.updateFromLocal(localExtra)
+        mATConfig!!.updateFromLocal(localExtra ?: emptyMap())
         return true
     }
 
@@ -192,10 +192,11 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
         return AlexGromoreInitManager.getInstance().getNetworkName()
     }
 
-    private var info: Map<String, Any>? = null
+    private var info: Map<String, Any?>? = null
 
+    @Suppress("UNCHECKED_CAST")
     override fun getNetworkInfoMap(): Map<String, Any>? {
-        return info
+        return info as Map<String, Any>?
     }
 
     override fun isAdReady(): Boolean {
