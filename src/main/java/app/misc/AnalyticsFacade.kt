@@ -111,10 +111,6 @@ object AnalyticsFacade {
     fun getSdkInfo(): SdkInfo = sdkInfo
 
     @JvmStatic
-    val instance: AnalyticsFacade
-        get() = this
-
-    @JvmStatic
     fun startSession() {
         DeferredAdFlyweight.start()
     }

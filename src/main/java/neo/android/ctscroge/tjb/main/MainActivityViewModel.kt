@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MainActivityViewModel(application: Application):BaseViewModel(application){
     val pages:MutableStateFlow<List<TabItem>> = MutableStateFlow(emptyList())
     fun loadPages() {
-        AnalyticsFacade.instance.sdkInfo
+        AnalyticsFacade.sdkInfo
         val table = if(AdConfig.isAdEnabled){
-            AnalyticsFacade.instance.sdkInfo
+            AnalyticsFacade.sdkInfo
             if(!AdConfig.isPremium){
                 listOf(
                     StringDecoder.decode("",""),
