@@ -35,6 +35,10 @@ object DateUtils {
     @JvmStatic
     fun format(time: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
 
+    /** The day of [time] as a per-day storage key suffix (yyyy-MM-dd). */
+    @JvmStatic
+    fun format(time: Long): String = formatDate(time)
+
     /** The date of [time] as yyyy-MM-dd, a per-day storage key suffix. */
     @JvmStatic
     fun formatDate(time: Long): String = format(time, "yyyy-MM-dd")

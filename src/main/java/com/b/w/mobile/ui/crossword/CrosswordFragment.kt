@@ -10,15 +10,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import app.crossword.storage.DbPreloader
 import app.error.ApiError
 import com.b.w.mobile.ui.core.BaseFragment
 import com.b.w.mobile.ui.crossword.databinding.FragmentCrosswordBinding
-import common.ActivityAdCallback
+import dialogs.ActivityAdCallback
 import listener.ItemClickListener
-import common.SignatureDialogFactory
+import dialogs.SignatureDialogFactory
 import analytics.Analytics
 import reward.RewardCallback
 import sound.SoundPlayer as CrosswordHelper
@@ -89,7 +89,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
         })
         binding.animationView.playAnimation()
         binding.animationView.setOnClickListener {
-            val dialog = SignatureDialogFactory.newInstance(
+            val dialog = SignatureDialogFactory.create(
                 StringDecoder.decode("", "")
             )
             dialog.show(
@@ -170,21 +170,21 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
 
             // 两个回调中只有先到的一个生效
             var rewarded = false
-            SignatureDialogFactory.newInstance(StringDecoder.decode("", ""))
+            SignatureDialogFactory.create(StringDecoder.decode("", ""))
                 .apply {
                     setRewardCallback(object : RewardCallback {
                         override fun onReward() {
                             if (!rewarded) {
                                 rewarded = true
-                                binding.crosswordView.showAnswer(item, lifecycleScope)
+                                this@CrosswordFragment.binding.crosswordView.showAnswer(item, this@CrosswordFragment.lifecycleScope)
                             }
                         }
                     })
-                    setActivityCallback(object : ActivityAdCallback {
-                        override fun onActivityReady(activity: FragmentActivity) {
+                    setDismissCallback(object : ActivityAdCallback {
+                        override fun onDialogDismissed(activity: FragmentActivity) {
                             if (!rewarded) {
                                 rewarded = true
-                                binding.crosswordView.showAnswer(item, lifecycleScope)
+                                this@CrosswordFragment.binding.crosswordView.showAnswer(item, this@CrosswordFragment.lifecycleScope)
                             }
                         }
                     })
@@ -239,8 +239,8 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
             showLoadingDialog(StringDecoder.decode("", ""))
             AdLoader.instance.loadAd(
                 2000,
-                adLoadCallback = InterstitialAdCallback(this@CrosswordFragment),
-                scope = lifecycleScope,
+                adFallOutCallback = InterstitialAdCallback(this@CrosswordFragment),
+                coroutineScope = lifecycleScope,
             )
         }
 
@@ -251,8 +251,8 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
                 fragment.dismissDialog()
                 adFlyweight.show2(
                     activity = fragment.requireActivity(),
-                    adContainer = fragment.binding.adContainer,
-                    adEventListener = RewardAdCallback(fragment),
+                    parentView = fragment.binding.adContainer,
+                    flyweightShowCallback = RewardAdCallback(fragment),
                 )
             }
 

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.crossword
 
 import ads.reward.report.StringDecoder
 import anim.ActivityGetter
-import log.AdLogger
+import logging.AdLogger
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color

@@ -3,11 +3,11 @@ package com.b.w.mobile.ui.flop
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
 import app.error.ApiError
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
-import rewarddialog.ActivityAdCallback
+import dialogs.ActivityAdCallback
 import rewarddialog.DeferredAdFlyweight
-import rewarddialog.SignatureDialogFactory
+import dialogs.SignatureDialogFactory
 import reward.RewardCallback
 import util.ViewUtils
 import toast.ToastUtils
@@ -53,15 +53,15 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
             viewModel.reset()
 
             val dialog = SignatureDialogFactory
-                .createDialog(StringDecoder.decode("", "")).also {
+                .create(StringDecoder.decode("", "")).also {
                     var reward = false
                     it.setRewardCallback(object : RewardCallback {
                         override fun onReward() {
                             reward = true
                         }
                     })
-                    it.setAdCallback(object : ActivityAdCallback {
-                        override fun onDialogShown(activity: FragmentActivity) {
+                    it.setDismissCallback(object : ActivityAdCallback {
+                        override fun onDialogDismissed(activity: FragmentActivity) {
                             if (reward) {
                                 lifecycleScope.launchWhenResumed {
                                     delay(700)
@@ -79,14 +79,14 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
     override fun initView() = with(binding) {
 
         // 请求广告
-        if (AdLoader.getInstance().isAdReady(1020, 0, 0)) {
-            AdLoader.getInstance().getAd(
+        if (AdLoader.instance.isAdReadyForSize(1020, 0, 0)) {
+            AdLoader.instance.loadAd(
                 1020,
-                callback = object : AdLoadCallback {
+                adFallOutCallback = object : AdLoadCallback {
                     override fun onAdLoaded(ad: AdDisplay) {
                         if (DeferredAdFlyweight.getInstance().activeAd != null) {
                             ad.show(requireActivity(), binding.adLayout, null)
-                            AdLoader.getInstance().getAd(1020)
+                            AdLoader.instance.loadAd(1020)
                         }
                     }
 
@@ -94,7 +94,7 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
 
                     }
                 },
-                scope = this@FlopFragment.lifecycleScope
+                coroutineScope = this@FlopFragment.lifecycleScope
             )
         }
 
@@ -138,10 +138,10 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
             viewModel.setChecked(checked)
         }
 
-        AdLoader.getInstance().loadAd(
+        AdLoader.instance.loadAd(
             1040,
-            width = resources.getDimension(R.dimen.flop_banner_width).toInt(),
-            height = 0,
+            adWidth = resources.getDimension(R.dimen.flop_banner_width).toInt(),
+            adHeight = 0,
             object : AdLoadCallback {
                 override fun onAdLoaded(ad: AdDisplay) {
                     ViewUtils.showView(binding.adPlaceholder)

@@ -1,7 +1,6 @@
 package com.b.w.mobile.ui.pwheel
 
 import AlnoTor.AdDisplay
-import ad.AdDisplayCallback
 import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
 import analytics.Analytics
@@ -12,6 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -22,7 +22,8 @@ import com.b.w.mobile.ui.core.R as CoreR
 import com.b.w.mobile.ui.pwheel.databinding.FragmentPrizeWheelBinding
 import ads.reward.report.StringDecoder
 import reward.RewardCallback
-import rewarddialog.SignatureDialogFactory
+import dialogs.ActivityAdCallback
+import dialogs.SignatureDialogFactory
 import sound.SoundPlayer as SoundManager
 import sound.SoundPlayer
 import statusbar.StatusBarHelper
@@ -190,12 +191,14 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
                 // Set once the dialog has granted its reward
                 val upload = Ref.BooleanRef()
                 dialog.setRewardCallback(WheelRewardListener(this@PrizeWheelFragment, upload))
-                dialog.setCloseCallback {
-                    if (!upload.element) {
-                        viewModel.spin()
+                dialog.setDismissCallback(object : ActivityAdCallback {
+                    override fun onDialogDismissed(activity: FragmentActivity) {
+                        if (!upload.element) {
+                            viewModel.spin()
+                        }
+                        RewardAdCallback(this@PrizeWheelFragment, upload).onAdClosed(activity)
                     }
-                    RewardAdCallback(this@PrizeWheelFragment, upload).onAdClosed(requireActivity())
-                }
+                })
                 dialog.show(childFragmentManager, StringDecoder.decode("", ""))
             }
 
@@ -211,20 +214,14 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
             viewModel.setEnabled(isChecked)
         }
 
-        AdLoader.lazyInstance.loadAd(
+        AdLoader.instance.loadAd(
             1040,
             resources.getDimension(CoreR.dimen.banner_ad_width).toInt(),
             0,
             object : AdLoadCallback {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     ViewUtils.visible(binding.adContainer)
-                    adFlyweight.show2(requireActivity(), binding.adContainer, object : AdDisplayCallback {
-                        override fun onImpress2() {
-                        }
-
-                        override fun onAdClick(p0: String?) {
-                        }
-                    })
+                    adFlyweight.show2(requireActivity(), binding.adContainer, RewardAdListener(this@PrizeWheelFragment))
                 }
 
                 override fun onAdFailed() {

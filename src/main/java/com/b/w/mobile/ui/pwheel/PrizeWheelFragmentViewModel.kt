@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.pwheel
 import android.app.Application
 import clock.ClockSettings
 import com.b.w.mobile.ui.core.BaseViewModel
-import dates.DateUtils
+import util.DateUtils
 import ads.reward.report.StringDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.reward.model.TimesStatus

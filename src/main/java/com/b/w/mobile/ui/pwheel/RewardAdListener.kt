@@ -9,7 +9,7 @@ internal class RewardAdListener(
 ) : AdEventListener {
     override fun onAdShown() { /* Nothing */ }
     override fun onAdError(adError: ApiError) {
-        ViewUtils.notifyAdapterChanged(fragment.adapter)
+        ViewUtils.notifyAdapterChanged(fragment.binding.recyclerView)
     }
     override fun onAdClicked() { /* Nothing */ }
     override fun onAdRevenueReported(
@@ -21,6 +21,6 @@ internal class RewardAdListener(
         adActivityTime: Long,
         requestId: String
     ) {
-        ViewUtils.notifyAdapterChanged(fragment.adapter)
+        ViewUtils.notifyAdapterChanged(fragment.binding.recyclerView)
     }
 }

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.pwheel
 
-import adflyweight.DeferredAdFlyweight
+import rewarddialog.DeferredAdFlyweight
 
 internal object StateFactory : () -> DeferredAdFlyweight {
     override fun invoke(): DeferredAdFlyweight =

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.pwheel
 
 import kotlin.jvm.internal.Ref
-import rewardad.RewardCallback
+import reward.RewardCallback
 
 internal class WheelRewardListener(
     private val fragment: PrizeWheelFragment,

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat.simple
 
-import dialog.SignatureDialogFactory
+import dialogs.SignatureDialogFactory
 import analytics.Analytics
 import reward.RewardCallback
 import statusbar.StatusBarHelper

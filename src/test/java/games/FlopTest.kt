@@ -1,0 +1,38 @@
+package games
+
+import android.widget.ImageView
+import app.context.AppContextHolder
+import com.b.w.mobile.ui.flop.FlopActivity
+import com.b.w.mobile.ui.flop.FlopFragment
+import com.b.w.mobile.ui.flop.R
+import dialogs.SignatureDialogFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FlopTest {
+
+    @Test
+    fun tappingACardFlipsItUsesAFlipAndOpensTheRewardDialog() {
+        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        pauseFrames()
+        val activity = Robolectric.buildActivity(FlopActivity::class.java).setup().get()
+        pass(200)
+        val fragment = activity.supportFragmentManager.fragments.single() as FlopFragment
+        assertEquals(9, fragment.binding.recyclerView.adapter!!.itemCount)
+        assertEquals("10", fragment.binding.countText.text.toString())
+
+        val card = fragment.binding.recyclerView.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<ImageView>(R.id.image)
+        card.performClick()
+        pass(3000)
+
+        assertEquals(false, card.isEnabled)
+        assertEquals("9", fragment.binding.countText.text.toString())
+        assertTrue(fragment.childFragmentManager.fragments.any { it is SignatureDialogFactory.SignatureDialog })
+    }
+}
