@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.envcheck.SdkInfo
 import app.misc.AnalyticsFacade
 import channel.ChannelHolder
-import com.b.w.mobile.ui.core.BaseDialog
+import com.app.mobile.ui.core.launcher.LauncherState
 import neo.android.ctscroge.tjb.launch.AgreementArrestDialog
 import neo.android.ctscroge.tjb.launch.BaseLauncherActivity
 import neo.android.ctscroge.tjb.main.AgreementDialog
@@ -72,7 +72,7 @@ class LauncherTest {
         assertFalse(firstSplash())
         assertEquals(false, activity.splashAd)
         assertNull(activity.dialog("agreement_dialog"))
-        assertFalse(activity.isFinishing)
+        assertEquals(LauncherState.IdleState, activity.viewModel.stateFlow.value)
     }
 
     @Test
@@ -85,7 +85,7 @@ class LauncherTest {
 
         val (staying, again) = toSecondChance()
         click(again.binding.agreeButton)
-        assertFalse(staying.isFinishing)
+        assertEquals(LauncherState.IdleState, staying.viewModel.stateFlow.value)
         assertFalse(firstSplash())
         assertEquals(false, staying.splashAd)
     }
