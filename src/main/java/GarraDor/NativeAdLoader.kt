@@ -16,8 +16,8 @@ import app.ad.express.ExpressAdPositionListener
 import app.ad.express.ExpressFeedListener
 import app.ad.express.PlatformAdInfo
 import logging.LogHolder
-import network.getNetworkCode
-import network.getNetworkName
+import NorbeTo.getNetworkCode
+import NorbeTo.getNetworkName
 import app.ad.platform.PlatformRegistry
 
 internal class     NativeAdLoader(
@@ -33,7 +33,7 @@ internal class     NativeAdLoader(
             AppEnvironment.context!!,
             placementId, this
         ).apply {
-            val adWidth: Int = AppEnvironment.screenWidth - AppEnvironment.dpToPx(28f)
+            val adWidth: Int = (AppEnvironment.screenWidth - AppEnvironment.dpToPx(28f)).toInt()
             val map = HashMap<String, Any>()
             map[Decoder.decode("", "")] =
                 adWidth.toFloat()
@@ -77,7 +77,7 @@ internal class     NativeAdLoader(
         nativeAd?.setDislikeCallbackListener(MyDislikeListener())
         nativeAd?.renderAdContainer(adView, null)
         nativeAd?.prepare(adView, null)
-        renderCallback.onPositionReady(adPositions[0], nativeFeedAd)
+        renderCallback.onFeedAtPosition(adPositions[0], nativeFeedAd)
     }
 
     inner class NativeEventListener(val feed: NativeFeedAd) : ATNativeEventListener {
@@ -89,9 +89,7 @@ internal class     NativeAdLoader(
             val networkId = if (p1.networkFirmId == 46) {
                 resolveNetworkId(p1.extInfoMap[Decoder.decode("", "")].toString())
             } else {
-                getNetworkCode(
-                    p1
-                )
+                p1.getNetworkCode()
             }
             val networkPlacementId =
                 if (p1.networkFirmId == 46) {
@@ -101,8 +99,8 @@ internal class     NativeAdLoader(
                 }
             feed.setTrackInfo(
                 PlatformAdInfo(
-                    networkId, getNetworkName(p1), networkPlacementId,
-                    PlatformRegistry.instance.getPlatform(1002)?.platformId!!, "", 0
+                    networkId, p1.getNetworkName(), networkPlacementId,
+                    PlatformRegistry.getPlatform(1002)?.platformId!!, "", 0
                 )
             )
             eventCallback.onFeedShown(feed)
@@ -113,9 +111,7 @@ internal class     NativeAdLoader(
             val networkId = if (p1.networkFirmId == 46) {
                 resolveNetworkId(p1.extInfoMap[Decoder.decode("", "")].toString())
             } else {
-                getNetworkCode(
-                    p1
-                )
+                p1.getNetworkCode()
             }
             val networkPlacementId =
                 if (p1.networkFirmId == 46) {
@@ -125,8 +121,8 @@ internal class     NativeAdLoader(
                 }
             feed.setTrackInfo(
                 PlatformAdInfo(
-                    networkId, getNetworkName(p1), networkPlacementId,
-                    PlatformRegistry.instance.getPlatform(1002)?.platformId!!, "", 0
+                    networkId, p1.getNetworkName(), networkPlacementId,
+                    PlatformRegistry.getPlatform(1002)?.platformId!!, "", 0
                 )
             )
             eventCallback.onFeedClicked(feed)
@@ -153,12 +149,12 @@ internal class     NativeAdLoader(
 
     fun resolveNetworkId(networkName: String): Int {
         return when (networkName) {
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(1)
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(7)
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(5)
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(2)
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(3)
-            Decoder.decode("", "") -> PlatformRegistry.instance.getPlatform(6)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(1)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(7)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(5)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(2)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(3)
+            Decoder.decode("", "") -> PlatformRegistry.getPlatform(6)
             else -> null
         }?.platformId ?: 0
     }

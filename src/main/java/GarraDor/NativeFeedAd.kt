@@ -8,10 +8,10 @@ import app.ad.express.PlatformAdInfo
 import app.ad.platform.PlatformRegistry
 
 class NativeFeedAd(val nativeAd: NativeAd?, private val adView: ATNativeAdView?) :
-    ExpressFeed {
+    ExpressFeed<Any?> {
 
     private var trackInfo = PlatformAdInfo(
-        0, "", "", PlatformRegistry.instance.getPlatform(1002)?.platformId!!, "", 0
+        0, "", "", PlatformRegistry.getPlatform(1002)?.platformId!!, "", 0
     )
 
     override fun getAdInfo(): PlatformAdInfo = trackInfo

@@ -6,9 +6,9 @@ import app.misc.AnalyticsFacade
 import app.envcheck.AdConfig
 import ads.reward.report.StringDecoder
 import app.error.ApiError
-import loader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
-import log.AdLogger
+import logging.AdLogger
 import storage.CounterStorage
 import util.DateUtils
 import android.app.Activity
@@ -66,9 +66,9 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
             if (!AdConfig.isBlocked()) {
                 val showCount = CounterStorage.store().getInt(KEY_SHOW_COUNT, 0)
                 val lastShow = CounterStorage.store().getLong(KEY_SHOW_TIME, 0L)
-                if (showCount >= MAX_AD_COUNT && DateUtils.dayOfY(lastShow) >= DateUtils.dayOfY(
+                if (showCount >= MAX_AD_COUNT && DateUtils.dayOf(lastShow).toInt() >= DateUtils.dayOf(
                         System.currentTimeMillis()
-                    )
+                    ).toInt()
                 ) {
                     (context as Activity).window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 } else {
@@ -84,8 +84,8 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
         val lastShowTime = CounterStorage.store().getLong(KEY_SHOW_TIME, 0L)
         val now = System.currentTimeMillis()
         CounterStorage.store().setInt(
-            KEY_SHOW_COUNT, if (DateUtils.dayOfY(lastShowTime) >=
-                DateUtils.dayOfY(now)) lastShowCount + 1 else 1
+            KEY_SHOW_COUNT, if (DateUtils.dayOf(lastShowTime).toInt() >=
+                DateUtils.dayOf(now).toInt()) lastShowCount + 1 else 1
         )
         CounterStorage.store().setLong(KEY_SHOW_TIME, now)
     }
@@ -120,7 +120,7 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
     inner class MessageCallback : Handler.Callback {
         override fun handleMessage(msg: Message): Boolean {
             if (msg.what == MSG_KEEP_SCREEN) {
-                if (ad != null && ad?.adType == 2) {
+                if (ad != null && ad?.getAdType() == 2) {
                     AdLogger.d(StringDecoder.s("", ""))
                     ad?.let {
                         it.show2(context as Activity, this@KeepScreenAdView, this@KeepScreenAdView)
@@ -128,7 +128,7 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
                     return false
                 }
                 AdLogger.d(StringDecoder.s("", ""))
-                AdLoader.getInstance().loadAd(1020, callback = object : AdLoadCallback {
+                AdLoader.instance.loadAd(1020, adFallOutCallback = object : AdLoadCallback {
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
                         this@KeepScreenAdView.ad = adFlyweight
                         AdLogger.d(StringDecoder.s("", "") + isActive)

@@ -8,14 +8,14 @@ import app.ad.platform.PlatformRegistry
 
 class FeedAdHolder(
     val nativeAd: TTFeedAd
-) : ExpressFeed {
+) : ExpressFeed<Any> {
 
-    override val data: Any
-        get() = nativeAd
+    override fun getData(): Any = nativeAd
 
-    override val view: View?
-        get() = nativeAd.adView
+    override fun getView(): View? = nativeAd.adView
 
-    override val adInfo: PlatformAdInfo =
+    private val adInfo: PlatformAdInfo =
         PlatformAdInfo(0, "", "", PlatformRegistry.getPlatform(1001)!!.platformId, "", 0)
+
+    override fun getAdInfo(): PlatformAdInfo = adInfo
 }

@@ -41,7 +41,7 @@ class FeedAdLoader(
     override fun loadAd() {
         // Accepted width in dp: screen width minus a 28dp margin
         val fullWidth = AppEnvironment.dpToPx(28F)
-        val adWidth = AppEnvironment.pxToDp(AppEnvironment.getScreenWidth() - fullWidth)
+        val adWidth = AppEnvironment.pxToDp(AppEnvironment.screenWidth - fullWidth)
 
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
@@ -90,19 +90,19 @@ class FeedAdLoader(
 
         override fun onAdClick() {
             LogHolder.log(StringDecoder.decode("", "") + feedPosition)
-            onOtherAdEventListener.onAdClicked(adHolder)
+            onOtherAdEventListener.onFeedClicked(adHolder)
         }
         override fun onAdShow() {
             LogHolder.log(StringDecoder.decode("", "") + feedPosition)
             LogHolder.log(StringDecoder.decode("", "") + nativeAd.getMediationManager().getShowEcpm().getEcpm())
-            onOtherAdEventListener.onAdShown(adHolder)
+            onOtherAdEventListener.onFeedShown(adHolder)
         }
         override fun onRenderFail(view: View?, msg: String?, code: Int) {
             LogHolder.log(StringDecoder.decode("", "") + feedPosition)
         }
         override fun onRenderSuccess(view: View, width: Float, height: Float, success: Boolean) {
             LogHolder.log(StringDecoder.decode("", "") + feedPosition)
-            onOtherAdRenderCallback.onPositionRendered(feedPosition, adHolder)
+            onOtherAdRenderCallback.onFeedAtPosition(feedPosition, adHolder)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.cymetix
 
 import android.view.View
-import app.ad.express.FeedItem
+import app.ad.express.ExpressFeed
 import app.ad.express.PlatformAdInfo
 import com.baidu.mobads.sdk.api.IBasicCPUData
 
-class CpuAdItem(val cpuData: IBasicCPUData) : FeedItem {
+class CpuAdItem(val cpuData: IBasicCPUData) : ExpressFeed<Any> {
 
     override fun getView(): View? {
         return null
