@@ -46,6 +46,12 @@ class CrosswordTest {
         assertEquals((1..10).toList(), cells.map { it.number })
         assertEquals(CellState.CURRENT, cells[0].status)
         assertEquals(listOf(5, 10), cells.filter { it.isLocked }.map { it.number })
+
+        // a right answer moves on a page and costs one of today's lives, both kept for the next visit
+        viewModel.advancePage()
+        val again = CrosswordFragmentViewModel(app).apply { applyConfig(TrackInfo(20, 20, 10, 5)) }
+        assertEquals(9, again.livesFlow.value)
+        assertEquals(2, again.currentPage)
     }
 }
 

@@ -2,6 +2,7 @@ package games
 
 import android.widget.ImageView
 import app.context.AppContextHolder
+import clock.ClockSettings
 import com.b.w.mobile.ui.flop.FlopActivity
 import com.b.w.mobile.ui.flop.FlopFragment
 import com.b.w.mobile.ui.flop.R
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import storage.CounterStorage
+import util.DateUtils
 
 @RunWith(RobolectricTestRunner::class)
 class FlopTest {
@@ -34,5 +37,20 @@ class FlopTest {
         assertEquals(false, card.isEnabled)
         assertEquals("9", fragment.binding.countText.text.toString())
         assertTrue(fragment.childFragmentManager.fragments.any { it is SignatureDialogFactory.SignatureDialog })
+    }
+
+    @Test
+    fun withNoFlipsLeftTodayATappedCardOpensNoDialog() {
+        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        CounterStorage.getInstance().putInt("flop_count_" + DateUtils.format(ClockSettings.currentDate()), 0)
+        pauseFrames()
+        val activity = Robolectric.buildActivity(FlopActivity::class.java).setup().get()
+        pass(200)
+        val fragment = activity.supportFragmentManager.fragments.single() as FlopFragment
+        fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.image).performClick()
+        pass(3000)
+
+        assertEquals("0", fragment.binding.countText.text.toString())
+        assertTrue(fragment.childFragmentManager.fragments.none { it is SignatureDialogFactory.SignatureDialog })
     }
 }

@@ -29,13 +29,17 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
             val dao = MessageDbSource.instance.getDatabase()
             val shown = dao.findUpToId(CounterStorage.getInstance().getInt(key, 1))
             messageList.value = shown
-            var next = shown.lastOrNull()?.next
-            while (next != null) {
+            var last = shown.lastOrNull()
+            while (true) {
+                val current = last ?: break
+                val next = current.next ?: break
+                // a message leads only to a later one: a chain that points back ends
+                if (next <= (current.id ?: 0)) break
                 delay(MESSAGE_DELAY_MS)
                 val message = dao.findById(next).firstOrNull() ?: break
                 newMessage.value = message
                 CounterStorage.getInstance().putInt(key, next)
-                next = message.next
+                last = message
             }
         }
     }
