@@ -2,7 +2,7 @@ package app.ads.gather;
 
 import Esss9484ssE.FieldAccessor;
 
-import ads.info.AdLegacyDetails;
+import ads.info.AdMaterialDetails;
 import ads.reward.report.StringDecoder;
 
 import com.b.w.core.detail.IAdsDetailGather;
@@ -20,7 +20,7 @@ public class SplashAdGatherer implements IAdsDetailGather<KsSplashScreenAd> {
             if (list != null) {
                 AdInfo adInfo = (AdInfo) list.get(0);
                 if (adInfo != null) {
-                    AdLegacyDetails details = new AdLegacyDetails();
+                    AdMaterialDetails details = new AdMaterialDetails();
                     details.rank = ad.getInteractionType();
                     details.fillFromAdInfo(adInfo);
                     return details.toMap();
