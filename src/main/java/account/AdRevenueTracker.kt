@@ -9,12 +9,20 @@ import rewardserver.RewardServer
 /** The signed-in user's info as the server gives it; null while signed out. */
 object AdRevenueTracker {
 
-    class UserInfo(val nickname: String?, val avatar: String?, val taskGold: Long, val cbGold: Long)
+    class UserInfo(val nickname: String?, val avatar: String?, val taskGold: Long, val cbGold: Long) {
+        fun toBuilder() = Builder(this)
+
+        class Builder(private var info: UserInfo) {
+            fun setTaskGold(taskGold: Long) = apply { info = UserInfo(info.nickname, info.avatar, taskGold, info.cbGold) }
+
+            fun build() = info
+        }
+    }
 
     val userInfo: UserInfo?
         get() = if (RewardServer.login()) UserInfo(RewardServer.nickname, null, RewardServer.coins, 0) else null
 
-    private val userInfoFlow = MutableStateFlow<UserInfo?>(null)
+    val userInfoFlow = MutableStateFlow<UserInfo?>(null)
 
     fun getUserInfoFlow(): StateFlow<UserInfo?> = userInfoFlow.also { it.value = userInfo }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import util.ContextGetter
 import reward.RewardRequest
 import report.RewardReporter
+import util.DateUtils
+import java.util.concurrent.TimeUnit
 
 /** Wallet settings: the coin rate and the day the daily reward was last taken. */
 object AdConfig {
@@ -20,6 +22,12 @@ object AdConfig {
     var lastRewardTime: Long
         get() = prefs.getLong("last_reward_time", 0L)
         set(value) = prefs.edit().putLong("last_reward_time", value).apply()
+
+    /** The day ([DateUtils.dayOf]) the daily reward was last taken. */
+    fun lastRewardDay(): Long = DateUtils.dayOf(lastRewardTime - TimeUnit.DAYS.toMillis(1))
+
+    /** Whether ads are on, as the SDK config says. */
+    fun isEnabled(): Boolean = app.envcheck.AdConfig.isEnabled()
 
     fun get() = this
 

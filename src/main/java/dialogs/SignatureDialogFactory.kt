@@ -8,12 +8,20 @@ import app.ad.loader.AdLoader
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.RewardPopupBinding
 import com.b.w.mobile.ui.core.dialog.RewardAdLoadCallback
+import neo.android.ctscroge.tjb.main.AgreementDialog
 import reward.RewardCallback
 
 /** Makes the rewarded-task dialog: a rewarded ad whose coins are reported under the dialog's type. */
 object SignatureDialogFactory {
 
     fun create(type: String = "signature"): SignatureDialog = SignatureDialog().also { it.type = type }
+
+    fun createAgreementDialog() = AgreementDialog()
+
+    /** The rewarded-task dialog of [type]; [adEnabled] as the home page read it. */
+    fun createCallbackDialog(type: String, adEnabled: Boolean): SignatureDialog = create(type)
+
+    fun createWelcomeDialog(): SignatureDialog = create("welcome")
 
     class SignatureDialog : BaseDialog<RewardPopupBinding>() {
         var type = ""

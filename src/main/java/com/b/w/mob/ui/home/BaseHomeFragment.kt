@@ -9,7 +9,7 @@ import app.brivelin.ui.BriveLinManager
 import clock.ClockSettings
 import config.AdConfig
 import ads.reward.report.StringDecoder
-import dialog.SignatureDialogFactory
+import dialogs.SignatureDialogFactory
 import event.AdProvider
 import event.WithdrawChangedEvent
 import privacy.PrivacyGate

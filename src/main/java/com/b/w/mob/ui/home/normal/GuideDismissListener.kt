@@ -5,7 +5,7 @@ import ads.reward.report.StringDecoder
 import com.b.w.mobile.ui.core.wallet.WalletFragment
 import com.binioter.guideview.B16sssssB5_2
 
-private class GuideDismissListener(
+class GuideDismissListener(
         private val fragment: WalkHomeFragment
 ) : B16sssssB5_2.B16sssssB5_3 {
 

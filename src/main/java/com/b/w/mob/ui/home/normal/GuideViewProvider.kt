@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.b.w.mobile.ui.core.databinding.LayoutGuideBinding
 
-private class GuideViewProvider : AdProvider {
+class GuideViewProvider : AdProvider {
 
     override fun getAnchorPosition(): Int = 4
 

@@ -20,7 +20,7 @@ import span.ScaleColorSpan
 import strings.StringCipher
 import toast.ToastUtils as ToastUtil
 import statusbar.StatusBarHelper as StatusBarUtil
-import wallet.CoinsIncreasedEvent
+import task.TaskCompletedEvent as CoinsIncreasedEvent
 import wallet.CoinsSyncedEvent
 import wallet.WalletRepository
 import wallet.WalletUpdatedEvent
@@ -737,6 +737,11 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
 
     override fun getAdContainer() = binding.adContainer
 
+    private fun onCoinsChanged() {
+        binding.tvCoin.tag = WalletRepository.coinFlow.value
+        binding.tvCoin.text = (WalletRepository.coinFlow.value.toFloat() / UserConfig.appConfig().coinRate()).toString()
+    }
+
     private fun showGuideView() {
         lifecycleScope.launchWhenResumed {
             binding.let {
@@ -745,8 +750,8 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
                     .B1l73llllB(150)
                     .B4494nnnBnn(20)
                     .B467ccccBc4(10)
-                    .B8ll855llBl(WalletGuideVisibilityListener(this@WalkHomeFragment))
-                    .B141dd8dddB(WalletGuideComponent())
+                    .B8ll855llBl(GuideDismissListener(this@WalkHomeFragment))
+                    .B141dd8dddB(GuideViewProvider())
                     .B16sssssB5()
                     .B846dddddB1(requireActivity())
             }

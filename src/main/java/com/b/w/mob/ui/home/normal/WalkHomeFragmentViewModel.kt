@@ -8,12 +8,23 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import goldadd.GoldAddEvent
 import goldsubtract.GoldSubtractEvent
-import userinfo.AdRevenueTracker
+import account.AdRevenueTracker
+import com.b.w.mobile.ui.core.wallet.markDailyReward
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class WalkHomeFragmentViewModel constructor(application: Application) : BaseViewModel(application) {
     val gold = MutableStateFlow(0)
+
+    /** Tells the page the day's bonus was claimed. */
+    val setupBonus = MutableSharedFlow<Unit>()
+
+    /** Claims the day's bonus of five reward ads: today's reward is taken. */
+    suspend fun claim() {
+        markDailyReward()
+        setupBonus.emit(Unit)
+    }
 
     init {
         //黄金
@@ -22,8 +33,8 @@ class WalkHomeFragmentViewModel constructor(application: Application) : BaseView
                 GoldAddEvent::class.java.name,
                 false,
                 { event: GoldAddEvent ->
-                    AdRevenueTracker.userInfo.value?.let {
-                        AdRevenueTracker.userInfo.value = it.toBuilder().setTaskGold(it.taskGold + event.amount).build()
+                    AdRevenueTracker.userInfoFlow.value?.let {
+                        AdRevenueTracker.userInfoFlow.value = it.toBuilder().setTaskGold(it.taskGold + event.amount).build()
                     }
                 }
             )
@@ -35,8 +46,8 @@ class WalkHomeFragmentViewModel constructor(application: Application) : BaseView
                 GoldSubtractEvent::class.java.name,
                 false,
                 { event: GoldSubtractEvent ->
-                    AdRevenueTracker.userInfo.value?.let {
-                        AdRevenueTracker.userInfo.value = it.toBuilder().setTaskGold(it.taskGold - event.amount).build()
+                    AdRevenueTracker.userInfoFlow.value?.let {
+                        AdRevenueTracker.userInfoFlow.value = it.toBuilder().setTaskGold(it.taskGold - event.amount).build()
                     }
                 }
             )

@@ -1,0 +1,3 @@
+package goldsubtract
+
+class GoldSubtractEvent(val amount: Int)

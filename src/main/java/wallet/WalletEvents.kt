@@ -1,0 +1,7 @@
+package wallet
+
+/** The coins were read again from the server. */
+class CoinsSyncedEvent
+
+/** The wallet's state changed. */
+class WalletUpdatedEvent
