@@ -38,6 +38,9 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
     public final TextView tvCoin;
 
     @NonNull
+    public final TextView countText;
+
+    @NonNull
     public final TextView stateNew;
 
     @NonNull
@@ -101,6 +104,7 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
             @NonNull TextView signInEntry,
             @NonNull TextView coinEntry,
             @NonNull TextView tvCoin,
+            @NonNull TextView countText,
             @NonNull TextView stateNew,
             @NonNull TextView stateToday,
             @NonNull TextView stateTomorrow,
@@ -127,6 +131,7 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
         this.signInEntry = signInEntry;
         this.coinEntry = coinEntry;
         this.tvCoin = tvCoin;
+        this.countText = countText;
         this.stateNew = stateNew;
         this.stateToday = stateToday;
         this.stateTomorrow = stateTomorrow;
@@ -199,6 +204,11 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
         TextView tvCoin = ViewBindings.findChildViewById(rootView, R.id.tvCoin);
         if (tvCoin == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tvCoin);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        TextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
+        if (countText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.countText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         TextView stateNew = ViewBindings.findChildViewById(rootView, R.id.stateNew);
@@ -299,6 +309,6 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(R.id.adContainer);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new FragmentWalkHomeBinding((ConstraintLayout) rootView, titleBar, walletEntry, actionEntry, signInEntry, coinEntry, tvCoin, stateNew, stateToday, stateTomorrow, pbBonus, tvBonusTarget, tvBonusProgress, tvBonusTime, btnClaim, btnRule, btnWatchAd, tvTipsFirst, tvTipsSecond, ivRedPacket, binding_floatRpFirst, binding_floatRpSecond, binding_floatRpThird, rvFunc, rewardAdContainer, adContainer);
+        return new FragmentWalkHomeBinding((ConstraintLayout) rootView, titleBar, walletEntry, actionEntry, signInEntry, coinEntry, tvCoin, countText, stateNew, stateToday, stateTomorrow, pbBonus, tvBonusTarget, tvBonusProgress, tvBonusTime, btnClaim, btnRule, btnWatchAd, tvTipsFirst, tvTipsSecond, ivRedPacket, binding_floatRpFirst, binding_floatRpSecond, binding_floatRpThird, rvFunc, rewardAdContainer, adContainer);
     }
 }

@@ -10,6 +10,6 @@ class WalkHomeCountCollector(
     }
 
     suspend fun showCount(count: Int) {
-        WalkHomeFragment.getBinding(fragment).countText.text = count.toString()
+        fragment.binding.countText.text = count.toString()
     }
 }

@@ -248,6 +248,10 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
             }
         }
 
+        lifecycleScope.launchWhenCreated {
+            viewModel.gold.collect(WalkHomeCountCollector(this@WalkHomeFragment))
+        }
+
         lifecycleScope.launchWhenResumed {
             WalletRepository.walletEvents.collect {
                 onCoinsChanged()

@@ -1,0 +1,53 @@
+package home
+
+import VelsaNex.FunctionItem
+import androidx.lifecycle.Lifecycle
+import app.steps.StepCount
+import com.b.w.mob.ui.home.HomeFuncAdapter
+import com.b.w.mob.ui.home.databinding.ItemHomeFuncBinding
+import com.b.w.mob.ui.home.normal.WalkHomeFragment
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
+import homeaction.FuncClickEvent
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import report.RewardReporter
+import reward.RewardRequest
+import reward.hostActivity
+
+@RunWith(RobolectricTestRunner::class)
+class WalkHomeFragmentTest {
+
+    @Test
+    fun showsCoinsAndStepsAndTheGridClickGoesOnTheBusUntilTheHiddenColourStopsTheSetUp() {
+        val activity = hostActivity()
+        RewardReporter.report("seed", RewardRequest("u", 2000, 1, "ad", 5000, 0))
+        val fragment = WalkHomeFragment()
+        // The grid items' colours are hidden strings: Color.parseColor("") stops initView there
+        val stop = runCatching {
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        }.exceptionOrNull()
+        assertTrue(stop.toString(), stop is StringIndexOutOfBoundsException)
+        assertEquals("0.5", fragment.binding.tvCoin.text.toString())
+        val bus = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+        bus.postEvent(StepCount::class.java.name, StepCount(1234), 0L)
+        ShadowLooper.idleMainLooper()
+        assertEquals("1234", fragment.binding.countText.text.toString())
+
+        val clicked = mutableListOf<String>()
+        bus.observeEvent(activity, FuncClickEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { e: FuncClickEvent ->
+                clicked += e.funcAlias
+            }
+        val grid = fragment.binding.rvFunc
+        (grid.adapter as HomeFuncAdapter).setItems(listOf(FunctionItem("walk", android.R.drawable.star_on, 0, "Walk", "", 0)))
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 2000)
+        ItemHomeFuncBinding.bind(grid.findViewHolderForAdapterPosition(0)!!.itemView).itemLayout.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("walk"), clicked)
+    }
+}
