@@ -746,7 +746,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
         binding.tvCoin.text = (WalletRepository.coinFlow.value.toFloat() / UserConfig.appConfig().coinRate()).toString()
     }
 
-    private fun showGuideView() {
+    fun showGuideView() {
         lifecycleScope.launchWhenResumed {
             binding.let {
                 com.binioter.guideview.B16sssssB5_2()

@@ -10,7 +10,7 @@ private class WalletDisplayLambda(
 
     suspend operator fun invoke() {
         if (isFirst) {
-            WalkHomeFragment.showGuide(fragment)
+            fragment.showGuideView()
         } else {
             // 非首次时直接打开钱包
             WalletFragment().show(fragment.childFragmentManager, StringDecoder.decode("", ""))
