@@ -5,6 +5,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.dialog.AgainRewardDialog
 import com.b.w.mobile.ui.core.dialog.DoubleRewardDialog
+import com.b.w.mobile.ui.core.dialog.WalletNormalRewardDialog
 import com.b.w.mobile.ui.core.novice.NoviceDoubleSuccessDialog
 import goldadd.GoldAddEvent
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +48,21 @@ class RewardDialogsTest {
         dialog.binding.withdrawButton.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(1, asked)
+    }
+
+    @Test
+    fun normalWalletRewardShowsTheSignedInUsersCoinsAndHandsItsOwnOn() {
+        val activity = hostActivity()
+        RewardServer.signIn("test")
+        RewardServer.report("task", 20000)
+        val gold = mutableListOf<Int>()
+        bus.observeEvent(activity, GoldAddEvent::class.java.name, Lifecycle.State.CREATED, Dispatchers.Main.immediate, false) { e: GoldAddEvent -> gold += e.amount }
+        val dialog = activity.shown(WalletNormalRewardDialog.newInstance(66), "normal")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("当前金币20000≈2.00元", dialog.binding.tvWalletNormalRewardBalance.text.toString())
+        dialog.binding.ivWalletNormalRewardClose.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(listOf(66), gold)
     }
 
     @Test
