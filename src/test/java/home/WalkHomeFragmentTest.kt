@@ -1,7 +1,12 @@
 package home
 
 import VelsaNex.FunctionItem
+import android.view.View
 import androidx.lifecycle.Lifecycle
+import clock.ClockSettings
+import com.b.w.mob.ui.home.normal.RewardAdEventListener
+import config.UserConfig
+import util.DateUtils
 import app.steps.StepCount
 import com.b.w.mob.ui.home.HomeFuncAdapter
 import com.b.w.mob.ui.home.databinding.ItemHomeFuncBinding
@@ -49,5 +54,16 @@ class WalkHomeFragmentTest {
         ItemHomeFuncBinding.bind(grid.findViewHolderForAdapterPosition(0)!!.itemView).itemLayout.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("walk"), clicked)
+    }
+
+    @Test
+    fun aWatchedBonusAdMarksTheDayClaimedAndShowsTheClaim() {
+        val activity = hostActivity()
+        val fragment = WalkHomeFragment()
+        runCatching { activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow() }
+        RewardAdEventListener(fragment).onAdRevenueReported("u", 2000, 1, "ad", 100, 0, "r")
+        assertEquals(UserConfig.nextRewardTime(), DateUtils.startOfDay(ClockSettings.currentTime) + 24 * 60 * 60 * 1000)
+        assertEquals(View.GONE, fragment.binding.progressView.visibility)
+        assertEquals(View.VISIBLE, fragment.binding.claimView.visibility)
     }
 }

@@ -41,6 +41,15 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
     public final TextView countText;
 
     @NonNull
+    public final View tipView;
+
+    @NonNull
+    public final View progressView;
+
+    @NonNull
+    public final View claimView;
+
+    @NonNull
     public final TextView stateNew;
 
     @NonNull
@@ -105,6 +114,9 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
             @NonNull TextView coinEntry,
             @NonNull TextView tvCoin,
             @NonNull TextView countText,
+            @NonNull View tipView,
+            @NonNull View progressView,
+            @NonNull View claimView,
             @NonNull TextView stateNew,
             @NonNull TextView stateToday,
             @NonNull TextView stateTomorrow,
@@ -132,6 +144,9 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
         this.coinEntry = coinEntry;
         this.tvCoin = tvCoin;
         this.countText = countText;
+        this.tipView = tipView;
+        this.progressView = progressView;
+        this.claimView = claimView;
         this.stateNew = stateNew;
         this.stateToday = stateToday;
         this.stateTomorrow = stateTomorrow;
@@ -209,6 +224,21 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
         TextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
         if (countText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.countText);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        View tipView = ViewBindings.findChildViewById(rootView, R.id.tipView);
+        if (tipView == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tipView);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        View progressView = ViewBindings.findChildViewById(rootView, R.id.progressView);
+        if (progressView == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.progressView);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        View claimView = ViewBindings.findChildViewById(rootView, R.id.claimView);
+        if (claimView == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.claimView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         TextView stateNew = ViewBindings.findChildViewById(rootView, R.id.stateNew);
@@ -309,6 +339,6 @@ public final class FragmentWalkHomeBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(R.id.adContainer);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new FragmentWalkHomeBinding((ConstraintLayout) rootView, titleBar, walletEntry, actionEntry, signInEntry, coinEntry, tvCoin, countText, stateNew, stateToday, stateTomorrow, pbBonus, tvBonusTarget, tvBonusProgress, tvBonusTime, btnClaim, btnRule, btnWatchAd, tvTipsFirst, tvTipsSecond, ivRedPacket, binding_floatRpFirst, binding_floatRpSecond, binding_floatRpThird, rvFunc, rewardAdContainer, adContainer);
+        return new FragmentWalkHomeBinding((ConstraintLayout) rootView, titleBar, walletEntry, actionEntry, signInEntry, coinEntry, tvCoin, countText, tipView, progressView, claimView, stateNew, stateToday, stateTomorrow, pbBonus, tvBonusTarget, tvBonusProgress, tvBonusTime, btnClaim, btnRule, btnWatchAd, tvTipsFirst, tvTipsSecond, ivRedPacket, binding_floatRpFirst, binding_floatRpSecond, binding_floatRpThird, rvFunc, rewardAdContainer, adContainer);
     }
 }

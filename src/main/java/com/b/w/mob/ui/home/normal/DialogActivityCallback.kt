@@ -7,12 +7,12 @@ import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.wallet.Reward5CompleteDialog
 
 class DialogActivityCallback(private val dialog: Reward5CompleteDialog, private val fragment: WalkHomeFragment) : ActivityAdCallback {
-    override fun onActivityReady(activity: FragmentActivity) {
+    override fun onDismiss(activity: FragmentActivity) {
         // Slot 1020; the two arguments after it keep the loader's defaults
-        AdLoader.lazyInstance.loadAd(
+        AdLoader.instance.loadAd(
             1020,
-            callback = DialogAdLoadCallback(dialog, fragment),
-            scope = dialog.lifecycleScope
+            adFallOutCallback = DialogAdLoadCallback(dialog, fragment),
+            coroutineScope = dialog.lifecycleScope
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.normal
 
 import AlnoTor.AdDisplay
-import adloader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import toast.ToastUtils
 import ads.reward.report.StringDecoder
 
@@ -10,7 +10,7 @@ class FragmentAdLoadCallback(private val fragment: WalkHomeFragment) : AdLoadCal
         fragment.dismissLoadingDialog()
         adDisplay.show(
             fragment.requireActivity(),
-            WalkHomeFragment.getBinding(fragment).adContainer,
+            fragment.binding.adContainer,
             RewardAdEventListener(fragment)
         )
     }

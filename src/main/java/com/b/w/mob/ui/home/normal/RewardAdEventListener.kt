@@ -31,11 +31,11 @@ class RewardAdEventListener(private val fragment: WalkHomeFragment) : AdEventLis
     ) {
         fragment.dismissLoadingDialog()
         // Next reset is the start of the following day
-        AdConfig.nextResetTime =
+        AdConfig.lastRewardTime =
             DateUtils.startOfDay(ClockSettings.currentTime) + 24 * 60 * 60 * 1000
-        ViewUtils.show(WalkHomeFragment.getBinding(fragment).tipView)
-        ViewUtils.hide(WalkHomeFragment.getBinding(fragment).progressView)
-        ViewUtils.show(WalkHomeFragment.getBinding(fragment).claimView)
+        ViewUtils.show(fragment.binding.tipView)
+        ViewUtils.hide(fragment.binding.progressView)
+        ViewUtils.show(fragment.binding.claimView)
         val dialog = Reward5CompleteDialog()
         dialog.completeCallback = DialogActivityCallback(dialog, fragment)
         dialog.show(

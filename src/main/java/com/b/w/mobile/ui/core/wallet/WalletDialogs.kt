@@ -82,3 +82,15 @@ class WithdrawWaitDialog : WalletPopup() {
         dismissAllowingStateLoss()
     }
 }
+
+/** The day's five reward ads are done; [completeCallback] is told with the activity when it closes. */
+class Reward5CompleteDialog : WalletPopup() {
+    var completeCallback: callback.ActivityAdCallback? = null
+
+    override fun onAction() = dismissAllowingStateLoss()
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        activity?.let { completeCallback?.onDismiss(it) }
+    }
+}
