@@ -10,7 +10,10 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import neo.android.ctscroge.tjb.R
+import neo.android.ctscroge.tjb.main.MainActivity
+import neo.android.ctscroge.tjb.main.MainViewPagerAdapter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,6 +90,15 @@ class StartApp {
         for (dialog in dialogs(activity)) {
             println("dialog: ${dialog.javaClass.name} tag=${dialog.tag} showing=${dialog.dialog?.isShowing}")
             dialog.dialog?.window?.decorView?.let { save(dialog.javaClass.simpleName, it, View.MeasureSpec.AT_MOST) }
+        }
+        if (activity is MainActivity) {
+            val pager = activity.findViewById<ViewPager2>(R.id.main_pager)
+            (pager.adapter as MainViewPagerAdapter).pages.forEachIndexed { index, tab ->
+                val text = if (tab.tabTextResId != 0) activity.getString(tab.tabTextResId) else ""
+                println("tab $index: code='${tab.functionName}' text='$text' ${tab.tabFragment.javaClass.simpleName} ${tab.tabAdorn}")
+                step { activity.selectTab(index); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+                save("MainActivity-tab$index", activity.window.decorView, View.MeasureSpec.EXACTLY)
+            }
         }
         activity.javaClass.methods.firstOrNull { it.name == "getSplashAd" }?.let { println("splash ad decided: ${it.invoke(activity)}") }
     }

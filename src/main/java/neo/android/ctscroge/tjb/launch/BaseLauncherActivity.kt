@@ -16,7 +16,7 @@ import neo.android.ctscroge.tjb.main.AgreementDialog
  * The launcher (LAUNCHER intent filter). It acts on each [LauncherState] of its [LauncherViewModel]:
  * the first start asks for the agreement ([AgreementDialog]); agreeing goes on (IdleState), disagreeing
  * brings the second-chance [AgreementArrestDialog] (DoneState), whose disagree ends the launch (LoadingState).
- * Going on decides the splash ad.
+ * Going on decides the splash ad and opens the main screen ([openNextScreen]).
  */
 open class BaseLauncherActivity : AppCompatActivity() {
 
@@ -73,6 +73,6 @@ open class BaseLauncherActivity : AppCompatActivity() {
     private fun goOn() {
         splashAd = splashPage && if (viewModel.getFirstSplash()) viewModel.shouldShowSplashAd(needSplashAd)
         else viewModel.isSplashAdEnabled(needSplashAd)
-        // openNextScreen() (NextScreen.kt) follows here once the main screen is in the build.
+        lifecycleScope.launch { openNextScreen() }
     }
 }
