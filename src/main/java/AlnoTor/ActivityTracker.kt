@@ -43,4 +43,9 @@ class ActivityTracker(val listener: LifecycleListener? = null) :
     override fun onActivityPaused(activity: Activity) {
         listener?.onPaused(activity)
     }
+
+    companion object {
+        /** The app's own tracker, which App registers. */
+        val instance by lazy { ActivityTracker() }
+    }
 }

@@ -3,8 +3,11 @@ package home
 import VelsaNex.FunctionItem
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import clock.ClockSettings
+import com.b.w.mob.ui.home.normal.DailyPermissionCollector
 import com.b.w.mob.ui.home.normal.RewardAdEventListener
+import com.b.w.mob.ui.home.normal.WalkHomeAdEventListener
 import config.UserConfig
 import util.DateUtils
 import app.steps.StepCount
@@ -20,7 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import rewardserver.RewardServer
+import kotlinx.coroutines.runBlocking
 import report.RewardReporter
 import reward.RewardRequest
 import reward.hostActivity
@@ -58,12 +64,41 @@ class WalkHomeFragmentTest {
 
     @Test
     fun aWatchedBonusAdMarksTheDayClaimedAndShowsTheClaim() {
-        val activity = hostActivity()
-        val fragment = WalkHomeFragment()
-        runCatching { activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow() }
+        val fragment = hostedWalkHome()
         RewardAdEventListener(fragment).onAdRevenueReported("u", 2000, 1, "ad", 100, 0, "r")
         assertEquals(UserConfig.nextRewardTime(), DateUtils.startOfDay(ClockSettings.currentTime) + 24 * 60 * 60 * 1000)
         assertEquals(View.GONE, fragment.binding.progressView.visibility)
         assertEquals(View.VISIBLE, fragment.binding.claimView.visibility)
+    }
+
+    @Test
+    fun aHomeAdsRevenueIsReportedAsAWatchedAdOnceThePageIsResumed() {
+        val fragment = hostedWalkHome()
+        WalkHomeAdEventListener(fragment).onAdRevenueReported("u", 1020, 1, "ad", 700, 0, "r")
+        ShadowLooper.idleMainLooper()
+        assertTrue(RewardServer.reports.isEmpty())
+        // the page's own start stops on hidden strings: bring it to resumed as the app would
+        (fragment.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("" to 700L), RewardServer.reports)
+    }
+
+    @Test
+    fun theDailyPermissionPromptAsksForStepsAndRecordsThemOnceGiven() {
+        val fragment = hostedWalkHome()
+        val activity = fragment.requireActivity()
+        val prefs = activity.getSharedPreferences("permission", 0)
+        runBlocking { DailyPermissionCollector(fragment).emit(1) }
+        assertEquals(android.Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(!prefs.getBoolean("step_permission", false))
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
+        runBlocking { DailyPermissionCollector(fragment).emit(1) }
+        reward.idleUntil { prefs.getBoolean("step_permission", false) }
+        assertTrue(prefs.getBoolean("step_permission", false))
+    }
+
+    /** The walk home in a host activity; its set-up stops at the hidden grid colours. */
+    private fun hostedWalkHome() = WalkHomeFragment().also {
+        runCatching { hostActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
     }
 }

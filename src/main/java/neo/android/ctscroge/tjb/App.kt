@@ -24,7 +24,7 @@ class App : Application() {
         ChannelHolder.init(this, "")
         registerActivityLifecycleCallbacks(WindowTracker.getInstance())
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
-        val activities = ActivityTracker().also { registerActivityLifecycleCallbacks(it) }
+        val activities = ActivityTracker.instance.also { registerActivityLifecycleCallbacks(it) }
         ClusterFacade.initialize(this, MediationConfig2(MediationConfig2.MediationConfigBuilder().apply {
             trackListener = RewardAdReporter()
             activityProvider = object : ActivityProvider {

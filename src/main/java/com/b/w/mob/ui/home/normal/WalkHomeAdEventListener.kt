@@ -1,16 +1,16 @@
 package com.b.w.mob.ui.home.normal
 
-import activities.ActivityTracker
+import AlnoTor.ActivityTracker
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
 import analytics.Analytics
 import ads.reward.report.StringDecoder
 import app.error.ApiError
-import loader.AdLoadCallback
+import app.ad.loader.AdLoadCallback
 import app.ad.loader.AdLoader
-import requests.RewardRequest
+import reward.RewardRequest
 import rewards.StartupTasks
-import tracking.SlotTracker
+import slot.SlotTracker
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,12 +31,12 @@ class WalkHomeAdEventListener(
                 if (AdLoader.instance.isAdReadyForSize(1020, 0, 0)) {
                     AdLoader.instance.loadAd(
                         1020,
-                        callback = object : AdLoadCallback {
+                        adFallOutCallback = object : AdLoadCallback {
                             override fun onAdLoaded(ad: AdDisplay) {
                                 ActivityTracker.instance.currentActivity?.let { activity ->
                                     ad.show2(
                                         activity,
-                                        WalkHomeFragment.getBinding(fragment).adView,
+                                        fragment.binding.adContainer,
                                         null
                                     )
                                 }
@@ -44,7 +44,7 @@ class WalkHomeAdEventListener(
 
                             override fun onAdFailed() {}
                         },
-                        scope = lifecycleScope
+                        coroutineScope = lifecycleScope
                     )
                 }
             }
