@@ -1,6 +1,9 @@
 package ads
 
 import AlnoTor.AdCacheManager
+import ad.adapter.ActivityGetter
+import ad.adapter.AdLoadListener
+import ad.adapter.FeedItem
 import AlnoTor.AdDisplay
 import AlnoTor.AdEventListener
 import AlnoTor.AdLoadCallback
@@ -20,6 +23,7 @@ import app.ad.platform.PlatformRegistry
 import app.context.AppContextHolder
 import app.error.ApiError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -128,5 +132,28 @@ class AdFormatAdaptersTest {
         idle()
         show(banner)
         assertTrue(events.containsAll(listOf("onAdEventWithContent", "onAdClose")))
+    }
+
+    @Test
+    fun gdtFactoryMakesEachFormatThroughTheCache() {
+        // registered at start as platform 2: interstitial, full-screen video, then the express feed, which stays shown
+        assertTrue(loadAndShow("gdt-interstitial", "200", platformId = 2) is AdLoadListener)
+        assertTrue(loadAndShow("gdt-fullscreen", "400", platformId = 2) is ActivityGetter)
+        assertTrue(loadAndShow("gdt-feed", "500", platformId = 2) is FeedItem)
+        assertEquals(listOf("impression", "close", "impression", "close", "impression"), shown)
+        // the splash reports its load with a hidden price string, which is no number
+        assertThrows(NumberFormatException::class.java) { loadAndShow("gdt-splash", "100", platformId = 2) }
+    }
+
+    @Test
+    fun gdtSelfRenderedNativeHasNoTemplateModelToShow() {
+        val ad = AdRegistry.getAdWorkshop(2)!!.createRewardAd(AdSlotInfo(1020, PlatformRegistry.getPlatform(2), "gdt-native", 300, "", 0, 0))
+        ad.reset()
+        idle()
+        assertEquals(2, ad.getAdType())
+        // the template model's class name is a hidden string: its render fails
+        show(ad)
+        assertEquals(listOf("error"), shown)
+        assertEquals(5, ad.getAdType())
     }
 }

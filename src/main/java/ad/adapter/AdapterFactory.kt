@@ -9,16 +9,16 @@ import com.qq.e.comm.managers.setting.GlobalSetting
 
 class AdapterFactory : AdLoader() {
 
-	override fun getAdType(): Int {
+	override val adType: Int get() {
 		return 2
 	}
 
 	override fun doLoad(context: Context) {
-		if (getCachedValue().isNullOrEmpty()) {
+		if (findCachedValue().isNullOrEmpty()) {
 			return
 		}
 
-		GDTAdSdk.init(context, getCachedValue())
+		GDTAdSdk.init(context, findCachedValue())
 		GlobalSetting.setPersonalizedState(1)
 	}
 

@@ -2,6 +2,7 @@ package ads.mediation
 
 import Eccc214cEc9.AdLoaderFactory
 import NorbeTo.AnythinkAdFactory
+import ad.adapter.AdapterFactory
 import app.ads.AdFactory
 import android.app.Application
 
@@ -17,6 +18,7 @@ class MediationBridgeProxy private constructor() {
         ClusterFacade.registerAd(1002, AnythinkAdFactory())
         ClusterFacade.registerAd(1001, AdFactory())
         ClusterFacade.registerAd(5, AdLoaderFactory())
+        ClusterFacade.registerAd(2, AdapterFactory())
     }
 
     fun switchStrategy(strategy: String) {

@@ -3,19 +3,13 @@
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.util.BlankADView;
 
-public class UnifiedBannerView extends FrameLayout {
+public class UnifiedBannerView extends BlankADView {
     private final String posId;
     private final UnifiedBannerADListener listener;
-    private boolean loaded;
-    private boolean exposed;
-    private boolean destroyed;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity != null ? activity : GDTAdSdk.getContext());
@@ -25,38 +19,17 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void loadAD() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (destroyed) {
-                return;
-            }
-            loaded = true;
-            exposed = false;
+        readyOnMainThread(() -> {
             if (listener != null) {
                 listener.onADReceive();
-            }
-            if (isAttachedToWindow()) {
-                expose();
             }
         });
     }
 
-    public void destroy() {
-        destroyed = true;
-        removeAllViews();
-    }
-
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        expose();
-    }
-
-    private void expose() {
-        if (loaded && !exposed && !destroyed) {
-            exposed = true;
-            if (listener != null) {
-                listener.onADExposure();
-            }
+    protected void onExposure() {
+        if (listener != null) {
+            listener.onADExposure();
         }
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for the Tencent GDT ad SDK: an interstitial shown full screen. loadFullScreenAD answers received, video cached and
- * render success on the main thread; showFullScreenAD reports opened, exposed, the video played and
- * closed. Bidding win/loss notices are recorded (getWinNotifications / getLossNotifications). No network. */
+/* Stand-in for the Tencent GDT ad SDK: an interstitial, shown full screen (loadFullScreenAD / showFullScreenAD) or half screen
+ * (loadAD / show). A load answers received, video cached (full screen only) and render success on the main thread; a show
+ * reports opened, exposed, the video played (full screen only) and closed. Bidding win/loss notices are recorded
+ * (getWinNotifications / getLossNotifications). No network. */
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -64,6 +65,14 @@ public class UnifiedInterstitialAD {
     }
 
     public void loadFullScreenAD() {
+        load(true);
+    }
+
+    public void loadAD() {
+        load(false);
+    }
+
+    private void load(boolean fullScreen) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
                 return;
@@ -71,19 +80,29 @@ public class UnifiedInterstitialAD {
             loaded = true;
             if (listener != null) {
                 listener.onADReceive();
-                listener.onVideoCached();
+                if (fullScreen) {
+                    listener.onVideoCached();
+                }
                 listener.onRenderSuccess();
             }
         });
     }
 
     public void showFullScreenAD(Activity activity) {
+        show(true);
+    }
+
+    public void show(Activity activity) {
+        show(false);
+    }
+
+    private void show(boolean fullScreen) {
         if (!loaded || destroyed) {
             return;
         }
         loaded = false;
         new Handler(Looper.getMainLooper()).post(() -> {
-            UnifiedInterstitialMediaListener media = mediaListener;
+            UnifiedInterstitialMediaListener media = fullScreen ? mediaListener : null;
             if (listener != null) {
                 listener.onADOpened();
                 listener.onADExposure();

@@ -6,7 +6,13 @@ public interface NativeUnifiedADData {
 
     String getECPMLevel();
 
+    int getECPM();
+
     int getPictureWidth();
 
     int getPictureHeight();
+
+    void setNativeAdEventListener(NativeADEventListener listener);
+
+    void destroy();
 }

@@ -13,6 +13,11 @@ public final class GDTAdSdk {
         keep(context);
     }
 
+    /** The SDK's bid token for a placement (for server bidding). */
+    public static String getSDKInfo(String posId) {
+        return "stand-in-" + posId;
+    }
+
     /** The context given at init (or the first one an ad was made with), else the running application. */
     public static Context getContext() {
         if (appContext == null) {

@@ -1,7 +1,7 @@
 package com.b.w.ad.topon.customadapter;
 
-import adsupport.FeedItem;
-import adsupport.ActivityGetter;
+import DalteRia.AdBidNotifier;
+import bidding.ActivityGetter;
 
 import ads.reward.report.StringDecoder;
 
@@ -45,7 +45,7 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
             return;
         }
 
-        ActivityGetter.get().initSDK(context, serverExtras, new MediationInitCallback() {
+        ActivityGetter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 // Mixed format type 0: let the stock Kuaishou adapter handle the load
@@ -97,7 +97,7 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
                             e.printStackTrace();
                         }
 
-                        FeedItem item = new FeedItem(fullScreenAd);
+                        AdBidNotifier item = new AdBidNotifier(fullScreenAd);
 
                         mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(ecpm, String.valueOf(System.currentTimeMillis()), item, ATAdConst.CURRENCY.RMB_CENT), null);
                     } else {
@@ -147,7 +147,7 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
                 public void onVideoPlayStart() {
                     try {
                         //上报 play start
-                        ActivityGetter.get().reportVideoPlayStart(getTrackingInfo().t(), new WeakReference<>(fullScreenAd));
+                        ActivityGetter.getInstance().recordShownAd(getTrackingInfo().t(), new WeakReference<>(fullScreenAd));
                     } catch (Throwable th) {
 
                     }
@@ -193,12 +193,12 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
 
     @Override
     public String getNetworkName() {
-        return ActivityGetter.get().getNetworkName();
+        return ActivityGetter.getInstance().getNetworkName();
     }
 
     @Override
     public String getNetworkSDKVersion() {
-        return ActivityGetter.get().getNetworkVersion();
+        return ActivityGetter.getInstance().getNetworkVersion();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
     @Override
     public void getBidRequestInfo(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras, ATBidRequestInfoListener bidRequestInfoListener) {
         placementId = ATInitMediation.getLongFromMap(serverExtras, StringDecoder.decode("", ""));
-        ActivityGetter.get().requestBidInfo(context, serverExtras, localExtras, bidRequestInfoListener);
+        ActivityGetter.getInstance().requestBidInfo(context, serverExtras, localExtras, bidRequestInfoListener);
     }
 
     public final boolean parseParams(Map<String, Object> serviceExtras) {
@@ -253,7 +253,7 @@ public class KwaiFullVideoBidding2RewardVideoAdapter extends CustomRewardVideoAd
             }
             if (serviceExtras.containsKey(StringDecoder.decode("", ""))) {
                 String payloadInfo = ATInitMediation.getStringFromMap(serviceExtras, StringDecoder.decode("", ""));
-                bidResponse = ActivityGetter.get().getPayloadInfo(payloadInfo, price);
+                bidResponse = ActivityGetter.getInstance().getPayloadInfo(payloadInfo, price);
             }
             return true;
         }
