@@ -2,11 +2,11 @@ package permission
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import storage.CounterStorage
 
 /** The step-counting permission (activity recognition, Android 10 and later) and the flag that it was given. */
 object PermissionUtils {
@@ -17,8 +17,7 @@ object PermissionUtils {
         ) == PackageManager.PERMISSION_GRANTED)
 
     fun setFlag(activity: Activity?, granted: Boolean) {
-        activity?.getSharedPreferences("permission", Context.MODE_PRIVATE)?.edit()
-            ?.putBoolean("step_permission", granted)?.apply()
+        if (activity != null) CounterStorage.putBoolean("step_permission", granted)
     }
 
     fun requestPermission(activity: Activity?) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import rewardserver.RewardServer
+import storage.CounterStorage
 import kotlinx.coroutines.runBlocking
 import report.RewardReporter
 import reward.RewardRequest
@@ -87,14 +88,13 @@ class WalkHomeFragmentTest {
     fun theDailyPermissionPromptAsksForStepsAndRecordsThemOnceGiven() {
         val fragment = hostedWalkHome()
         val activity = fragment.requireActivity()
-        val prefs = activity.getSharedPreferences("permission", 0)
         runBlocking { DailyPermissionCollector(fragment).emit(1) }
         assertEquals(android.Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        assertTrue(!prefs.getBoolean("step_permission", false))
+        assertTrue(!CounterStorage.getBoolean("step_permission", false))
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION)
         runBlocking { DailyPermissionCollector(fragment).emit(1) }
-        reward.idleUntil { prefs.getBoolean("step_permission", false) }
-        assertTrue(prefs.getBoolean("step_permission", false))
+        reward.idleUntil { CounterStorage.getBoolean("step_permission", false) }
+        assertTrue(CounterStorage.getBoolean("step_permission", false))
     }
 
     /** The walk home in a host activity; its set-up stops at the hidden grid colours. */
