@@ -18,7 +18,11 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import homeaction.FuncClickEvent
 import kotlinx.coroutines.Dispatchers
+import com.app.mobile.ui.core.launcher.LauncherViewModel
+import neo.android.ctscroge.tjb.main.AgreementDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +99,14 @@ class WalkHomeFragmentTest {
         runBlocking { DailyPermissionCollector(fragment).emit(1) }
         reward.idleUntil { CounterStorage.getBoolean("step_permission", false) }
         assertTrue(CounterStorage.getBoolean("step_permission", false))
+    }
+
+    @Test
+    fun theWalkHomeAsksForTheAgreementUntilTheLauncherRecordsIt() {
+        fun agreementAsked() = hostedWalkHome().childFragmentManager.run { executePendingTransactions(); fragments.any { it is AgreementDialog } }
+        assertTrue(agreementAsked())
+        LauncherViewModel(RuntimeEnvironment.getApplication()).clearFirstSplash()
+        assertFalse(agreementAsked())
     }
 
     /** The walk home in a host activity; its set-up stops at the hidden grid colours. */

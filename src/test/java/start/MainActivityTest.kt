@@ -1,6 +1,13 @@
 package start
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.b.w.mobile.ui.core.BaseFragment
+import com.b.w.mobile.ui.core.resident.ResidentService
+import page.HomePageCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.main.tabs.MainTabFactory
@@ -39,8 +46,7 @@ class MainActivityTest {
 
     private fun MainActivity.tabBar() = findViewById<android.view.ViewGroup>(R.id.main_tab_bar)
 
-    @Test
-    fun agreeOnFirstStartOpensMain() {
+    private fun agree(): BaseLauncherActivity {
         val launcher = Robolectric.buildActivity(BaseLauncherActivity::class.java)
         try {
             launcher.setup()
@@ -51,8 +57,53 @@ class MainActivityTest {
         dialog.binding.agreeCheckBox.isChecked = true
         dialog.binding.agreeButton.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return launcher.get()
+    }
+
+    @Test
+    fun agreeOnFirstStartOpensMain() {
+        val launcher = agree()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertTrue(launcher.get().isFinishing)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun onceAgreedMainPostsTheResidentNotification() {
+        agree()
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        assertEquals(ResidentService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun everyPageIsKeptSoATabShownAgainShowsItsPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val tabs = MainTabFactory.createTabs(listOf("decision", "mine", "sport", "drink_water"))
+        ViewModelProvider(controller.get())[MainActivityViewModel::class.java].pages.value = tabs
+        val activity = controller.start().resume().visible().get()
+        for (index in listOf(1, 2, 3, 0)) { activity.selectTab(index); ShadowLooper.idleMainLooper() }
+        assertEquals(tabs.map { it.tabFragment }, activity.supportFragmentManager.fragments)
+        assertTrue(tabs[0].tabFragment.isResumed && tabs[0].tabFragment.requireView().isShown)
+    }
+
+    /** A page that records what its host tells it. */
+    class VisiblePage : BaseFragment<ViewBinding>(), HomePageCallback {
+        val told = mutableListOf<Boolean>()
+        override val pageName = "page"
+        override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = FrameLayout(inflater.context).let { ViewBinding { it } }
+        override fun initView() {}
+        override fun onPageVisible(isFirst: Boolean) { told += isFirst }
+        override fun onRewardDialogRequest() {}
+        override fun getAdContainer() = binding.root as ViewGroup
+    }
+
+    @Test
+    fun aHomePageIsToldWhenItIsShownAndWhetherForTheFirstTime() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val tabs = MainTabFactory.createTabs(listOf("decision", "decision")).let { listOf(it[0], it[1].copy(tabFragment = VisiblePage())) }
+        ViewModelProvider(controller.get())[MainActivityViewModel::class.java].pages.value = tabs
+        val activity = controller.start().resume().visible().get()
+        for (index in listOf(1, 0, 1)) { activity.selectTab(index); ShadowLooper.idleMainLooper() }
+        assertEquals(listOf(true, false), (tabs[1].tabFragment as VisiblePage).told)
     }
 
     @Test

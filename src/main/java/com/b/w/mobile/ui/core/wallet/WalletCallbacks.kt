@@ -6,6 +6,7 @@ import com.b.w.mobile.ui.core.dialog.RewardAdLoadCallback
 import config.AdConfig
 import reward.RewardCallback
 import util.DateUtils
+import withdraw.WithdrawItemData
 import withdraw.WithdrawRepository
 import java.util.concurrent.TimeUnit
 
@@ -24,10 +25,9 @@ class RetryAdCallback(private val fragment: WalletFragment) : RewardAdLoadCallba
     }
 }
 
-/** The ad of the withdraw wait: the selected option is then paid out, or refused, by the server. */
-class WithdrawAdWaitCallback(private val fragment: WalletFragment) : RewardAdLoadCallback(fragment, "wallet_withdraw") {
+/** The ad of the withdraw wait: the option the withdraw was started for is then paid out, or refused, by the server. */
+class WithdrawAdWaitCallback(private val fragment: WalletFragment, private val item: WithdrawItemData) : RewardAdLoadCallback(fragment, "wallet_withdraw") {
     override fun onRewarded(coins: Int) {
-        val item = fragment.adapter.items.getOrNull(fragment.adapter.selectedIndex) ?: return
         fragment.showToast(if (WithdrawRepository.withdraw(item)) "提现成功" else "提现失败")
     }
 }

@@ -247,7 +247,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
                     // A direct withdrawal needs all three: enough gold for the current item, a
                     // count above zero, and a met condition. Otherwise the lucky draw is offered.
                     if (goldReached && (WithdrawRepository.currentItem()?.count ?: 0) > 0 && WithdrawRepository.currentItem()?.condition?.met == true) {
-                        startWithdraw()
+                        startWithdraw(current!!)
                         return
                     }
                     LuckyDrawDialog.show(childFragmentManager, adapter.items[adapter.selectedIndex])
@@ -261,7 +261,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
                     }.show(childFragmentManager, "WithdrawAdProgressDialog")
                 }
             } else if (WithdrawRepository.balance.value >= adapter.items[adapter.selectedIndex].amountThreshold && adapter.items[adapter.selectedIndex].rewardItem != null) {
-                startWithdraw()
+                startWithdraw(adapter.items[adapter.selectedIndex])
             } else {
                 showLoading()
                 AdLoader.instance.loadAd(
@@ -304,7 +304,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
         )
     }
 
-    private fun startWithdraw() {
+    private fun startWithdraw(item: WithdrawItemData) {
         Analytics.track("wallet_withdraw")
         // A withdrawal needs a logged-in user. Otherwise the login screen opens, and the user must
         // tap again after logging in.
@@ -316,7 +316,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
                         Analytics.trackAdEvent("wallet_withdraw_ad")
                         AdLoader.instance.loadAd(
                             2000,
-                            adFallOutCallback = WithdrawAdWaitCallback(this@WalletFragment),
+                            adFallOutCallback = WithdrawAdWaitCallback(this@WalletFragment, item),
                             coroutineScope = this@WalletFragment.lifecycleScope
                         )
                     }
