@@ -1,5 +1,6 @@
 package games
 
+import android.content.Intent
 import android.widget.ImageView
 import app.context.AppContextHolder
 import clock.ClockSettings
@@ -22,9 +23,13 @@ class FlopTest {
 
     @Test
     fun tappingACardFlipsItUsesAFlipAndOpensTheRewardDialog() {
-        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.instance.attach(app)
         pauseFrames()
-        val activity = Robolectric.buildActivity(FlopActivity::class.java).setup().get()
+        // the manifest's component, which Android may start from outside the app
+        val start = Intent().setClassName(app, FlopActivity::class.java.name)
+        assertTrue(app.packageManager.resolveActivity(start, 0)!!.activityInfo.exported)
+        val activity = Robolectric.buildActivity(FlopActivity::class.java, start).setup().get()
         pass(200)
         val fragment = activity.supportFragmentManager.fragments.single() as FlopFragment
         assertEquals(9, fragment.binding.recyclerView.adapter!!.itemCount)
