@@ -1,5 +1,6 @@
 package tools
 
+import android.text.InputType
 import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import com.google.gson.Gson
@@ -27,18 +28,23 @@ class SportRecordTest {
         AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
         // a workout of eight days ago: listed, but outside the seven days that the week's figure adds up
         val old = SportRecord(1, "old", 20, 700, System.currentTimeMillis() - 8 * 86_400_000L)
-        CounterStorage.save("sport_records", Gson().toJson(listOf(old)))
+        val recent = SportRecord(2, "recent", 30, 3000, System.currentTimeMillis() - 2 * 86_400_000L)
+        CounterStorage.save("sport_records", Gson().toJson(listOf(old, recent)))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val page = StepRecordHomeIndexFragment()
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         ShadowLooper.idleMainLooper()
         assertEquals(5, page.binding.rvSportOpt.adapter?.itemCount)
+        assertEquals("3000", page.binding.tvWeekMileage.text.toString())
 
         page.binding.rvSportOpt.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = shadowOf(host.get()).nextStartedActivity
         assertEquals(SportRecordActivity::class.java.name, intent.component?.className)
 
         val record = Robolectric.buildActivity(SportRecordActivity::class.java, intent).setup().get()
+        // whole numbers only: the activity reads both fields with toInt()
+        assertEquals(InputType.TYPE_CLASS_NUMBER, record.binding.evSportTime.inputType)
+        assertEquals(InputType.TYPE_CLASS_NUMBER, record.binding.evSportMileage.inputType)
         record.binding.btnSportRecord.performClick()
         assertEquals("请填写时间", ShadowToast.getTextOfLatestToast())
         record.binding.evSportTime.setText("30")
@@ -51,7 +57,7 @@ class SportRecordTest {
 
         host.pause().resume()
         ShadowLooper.idleMainLooper()
-        assertEquals(2, page.binding.rvRecordOpt.adapter?.itemCount)
-        assertEquals("5000", page.binding.tvWeekMileage.text.toString())
+        assertEquals(3, page.binding.rvRecordOpt.adapter?.itemCount)
+        assertEquals("8000", page.binding.tvWeekMileage.text.toString())
     }
 }

@@ -80,13 +80,14 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.sportRecords?.let { records ->
+            steps = 0
             for (i in records) {
                 // only records from the last seven days count
                 if (ClockSettings.shared.now() - i.sportCurrentTime!! < 604800000L) {
                     steps += i.sportDistance!!
                 }
             }
-            viewModel.recordsFlow.value = viewModel.sportRecords!!
+            viewModel.recordsFlow.tryEmit(viewModel.sportRecords!!)
         }
     }
 }

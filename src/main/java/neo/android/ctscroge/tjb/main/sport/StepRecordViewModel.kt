@@ -4,7 +4,8 @@ import android.app.Application
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import sport.SportEntry
 import sport.SportRecord
 import storage.CounterStorage
@@ -29,5 +30,6 @@ class StepRecordViewModel(application: Application) : BaseViewModel(application)
     val sportList: MutableList<SportRecord>?
         get() = sportRecords?.toMutableList()
 
-    val recordsFlow = MutableStateFlow(sportRecords ?: emptyList())
+    // shared, not state: a list equal to the last one still reaches the collector, which writes the week's figure anew
+    val recordsFlow = MutableSharedFlow<List<SportRecord>>(1, 0, BufferOverflow.DROP_OLDEST).apply { tryEmit(sportRecords ?: emptyList()) }
 }
