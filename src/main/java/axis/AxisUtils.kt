@@ -1,6 +1,6 @@
 package axis
 
-/** The value range that the charts draw. */
+/** The value range that the chart given data next draws (chart.LineChart takes it). */
 object AxisUtils {
     var minY = 0f
         private set

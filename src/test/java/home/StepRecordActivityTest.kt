@@ -1,11 +1,14 @@
 package home
 
+import android.graphics.Canvas
+import android.graphics.Paint
 import app.context.AppContextHolder
 import app.steps.TimedStepFrame
 import clock.ClockSettings
 import com.b.w.mobile.ui.step.StepRecordActivity
 import com.b.w.mobile.ui.step.StepRecordFragment
 import dao.TrackInfo
+import games.show
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +48,25 @@ class StepRecordActivityTest {
         val days = week.binding.dayChart.data!!.dataSets[0].map { it as TimedStepFrame }
         assertEquals(listOf(5000, 2000, 0, 0, 0, 0, 0), days.map { it.steps })
         assertEquals(3.0f, week.binding.summaryChart.data!!.dataSets[0][0].y)
+
+        // the distance chart scales to its own values: today's 3.0 km is drawn at its top, not on the steps' scale
+        val labelsY = mutableListOf<Float>()
+        week.binding.summaryChart.layout(0, 0, 700, 400)
+        week.binding.summaryChart.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { labelsY += y }
+        })
+        assertEquals(40f, labelsY[0]) // the top (two text heights, 48) less the label's 8 px lift
+    }
+
+    @Test
+    fun everyLoadOfTheWeekPageShowsTheSavedSteps() {
+        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        TrackInfo.instance.upsertSteps(DateUtils.toDayKey(ClockSettings.now()), 5000)
+        // the loader (on Dispatchers.IO) and the collectors must share one view model; a race shows 0 about once in six
+        repeat(20) {
+            val week = show(StepRecordFragment.newInstance(7))
+            until { week.binding.totalStepsText.text.toString() == "5000" }
+            assertEquals("5000", week.binding.totalStepsText.text.toString())
+        }
     }
 }

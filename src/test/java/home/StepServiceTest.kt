@@ -13,6 +13,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.step.StepService
 import dao.TrackInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -82,5 +83,25 @@ class StepServiceTest {
         service.sendBroadcast(Intent(StringDecoder.decode("", "")))
         until { StepMath.instance.getTodaySteps() == 43 }
         assertEquals(43, StepMath.getStepsAt(ClockSettings.now()))
+    }
+
+    @Test
+    fun aServiceMadeAgainCountsEachStepOnce() {
+        val posted = mutableListOf<Int>()
+        val bus = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+        GlobalScope.launch(Dispatchers.Unconfined) { bus.observeEvent<StepCount>(StepCount::class.java.name, false) { posted += it.steps } }
+        val first = Robolectric.buildService(StepService::class.java).create()
+        until { posted.size == 1 }
+        first.destroy()
+        Robolectric.buildService(StepService::class.java).create()
+        until { posted.size == 2 }
+
+        // two strides count two steps, once each
+        for (i in 1..2) {
+            shake(i * 400_000_000L, 5f)
+            shake(i * 400_000_000L + 50_000_000L, 15f)
+        }
+        until { posted.size >= 4 }
+        assertEquals(listOf(posted[0] + 1, posted[0] + 2), posted.drop(2))
     }
 }

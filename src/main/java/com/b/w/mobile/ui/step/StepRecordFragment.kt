@@ -82,8 +82,10 @@ class StepRecordFragment : BaseFragment<FragmentStepRecordBinding>() {
     override fun initView() {
         val day = arguments?.getInt(StringDecoder.decode("", "")) ?: 7
 
+        // made here on the main thread, where the collectors below read it too
+        val model = viewModel
         lifecycleScope.launch(Dispatchers.IO) {
-            viewModel.loadRecords(day)
+            model.loadRecords(day)
         }
 
         lifecycleScope.launch {

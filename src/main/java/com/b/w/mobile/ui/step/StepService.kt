@@ -191,6 +191,8 @@ class StepService : LifecycleService(), SensorEventListener {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(stepReceiver)
+        sensorManager.unregisterListener(this)
+        sensorManager.unregisterListener(stepHelper.sensorListener)
     }
 
 }
