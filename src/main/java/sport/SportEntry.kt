@@ -1,6 +1,6 @@
 package sport
 
-import builder.BuilderUtils
+import buildutil.BuilderUtils
 import ads.reward.report.StringDecoder
 
 data class SportEntry(
@@ -8,7 +8,7 @@ data class SportEntry(
     var sportName: String? = null,
 ) {
     override fun toString(): String {
-        return BuilderUtils.appendAndBuild(
+        return BuilderUtils.appendStringAndChar(
             StringBuilder()
                 .append(StringDecoder.decode("", ""))
                 .append(sportType)
