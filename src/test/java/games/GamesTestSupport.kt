@@ -8,14 +8,11 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import reward.idleUntil
 
 /** Runs the main looper until [done] holds (work on Dispatchers.IO ends on other threads), at most 8 s. */
 fun await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 8000
-    while (!done() && System.currentTimeMillis() < end) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    idleUntil(8000, done)
     assertTrue("timed out", done())
 }
 

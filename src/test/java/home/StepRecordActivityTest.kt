@@ -15,19 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import reward.idleUntil
 import util.DateUtils
 
 @RunWith(RobolectricTestRunner::class)
 class StepRecordActivityTest {
-
-    private fun until(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun weekPageShowsTheSavedDaysStepsDistanceAndTotals() {
@@ -38,9 +30,9 @@ class StepRecordActivityTest {
         TrackInfo.instance.upsertSteps(DateUtils.toDayKey(now - 8 * 86400000L), 9999) // outside the week
 
         val activity = Robolectric.buildActivity(StepRecordActivity::class.java).setup().get()
-        until { activity.supportFragmentManager.fragments.any { it is StepRecordFragment } }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is StepRecordFragment } }
         val week = activity.supportFragmentManager.fragments.filterIsInstance<StepRecordFragment>().first()
-        until { week.binding.totalStepsText.text.toString() == "7000" }
+        idleUntil { week.binding.totalStepsText.text.toString() == "7000" }
 
         assertEquals("7000", week.binding.totalStepsText.text.toString())
         assertEquals("1000", week.binding.averageStepsText.text.toString())
@@ -65,7 +57,7 @@ class StepRecordActivityTest {
         // the loader (on Dispatchers.IO) and the collectors must share one view model; a race shows 0 about once in six
         repeat(20) {
             val week = show(StepRecordFragment.newInstance(7))
-            until { week.binding.totalStepsText.text.toString() == "5000" }
+            idleUntil { week.binding.totalStepsText.text.toString() == "5000" }
             assertEquals("5000", week.binding.totalStepsText.text.toString())
         }
     }

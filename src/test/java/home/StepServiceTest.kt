@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowContextImpl
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import reward.idleUntil
 import util.DateUtils
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +45,6 @@ class StepServiceTest {
         Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(StringDecoder.decode("", ""), sensorManager)
     }
 
-    private fun until(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     private fun shake(nanos: Long, z: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
         SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(nanos).setValues(floatArrayOf(0f, 0f, z)).build()
     )
@@ -66,8 +58,8 @@ class StepServiceTest {
         GlobalScope.launch { bus.observeEvent<StepCount>(StepCount::class.java.name, false) { posted += it.steps } }
 
         val service = Robolectric.buildService(StepService::class.java).create().get()
-        until { shadowOf(sensorManager).listeners.isNotEmpty() }
-        until { posted.isNotEmpty() }
+        idleUntil { shadowOf(sensorManager).listeners.isNotEmpty() }
+        idleUntil { posted.isNotEmpty() }
         assertEquals(40, posted.last())
 
         // three strides: each a dip below and a peak above gravity, 0.4 s apart; a jitter peak 0.1 s later is no step
@@ -77,11 +69,11 @@ class StepServiceTest {
             shake(i * 400_000_000L + 60_000_000L, 5f)
             shake(i * 400_000_000L + 100_000_000L, 15f)
         }
-        until { posted.last() == 43 }
+        idleUntil { posted.last() == 43 }
         assertEquals(listOf(40, 41, 42, 43), posted)
 
         service.sendBroadcast(Intent(StringDecoder.decode("", "")))
-        until { StepMath.instance.getTodaySteps() == 43 }
+        idleUntil { StepMath.instance.getTodaySteps() == 43 }
         assertEquals(43, StepMath.getStepsAt(ClockSettings.now()))
     }
 
@@ -91,17 +83,17 @@ class StepServiceTest {
         val bus = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
         GlobalScope.launch(Dispatchers.Unconfined) { bus.observeEvent<StepCount>(StepCount::class.java.name, false) { posted += it.steps } }
         val first = Robolectric.buildService(StepService::class.java).create()
-        until { posted.size == 1 }
+        idleUntil { posted.size == 1 }
         first.destroy()
         Robolectric.buildService(StepService::class.java).create()
-        until { posted.size == 2 }
+        idleUntil { posted.size == 2 }
 
         // two strides count two steps, once each
         for (i in 1..2) {
             shake(i * 400_000_000L, 5f)
             shake(i * 400_000_000L + 50_000_000L, 15f)
         }
-        until { posted.size >= 4 }
+        idleUntil { posted.size >= 4 }
         assertEquals(listOf(posted[0] + 1, posted[0] + 2), posted.drop(2))
     }
 }

@@ -18,9 +18,9 @@ fun hostActivity(): FragmentActivity {
     return Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 }
 
-/** Runs the main looper until [done] holds (ad loads answer from another thread) or 5 s pass. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+/** Runs the main looper until [done] holds (ad loads answer from another thread) or [millis] (5 s) pass. */
+fun idleUntil(millis: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     do {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
