@@ -149,7 +149,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     // Load results can arrive after the dialog has closed, so the container is
                     // only touched while the activity lives and the fragment is attached.
-                    if (!ActivityUtils.isActivityGone(requireActivity()) && !isDetached && !isRemoving) {
+                    if (!ActivityUtils.isActivityGone(activity) && !isDetached && !isRemoving) {
                         ViewUtils.show(binding.adContainer)
                         adFlyweight.show(
                             requireActivity(), binding.adContainer,
