@@ -53,6 +53,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
     private val viewModel by viewModels<WalletV2ViewModel>()
     val adapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
     private val novice: Boolean by lazy { arguments?.getBoolean(NOVICE_KEY, false) ?: false }
+    private val loopAnimators = mutableListOf<ValueAnimator>()
     /**
      * Scales the reward icon 1 → 1.1 → 1 every 1300 ms with a bounce, restarting forever. It is
      * started or ended in initView, depending on whether today's reward is taken.
@@ -141,14 +142,15 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
             )
         )
         binding.pulseView.setOnClickListener(::onRetryAdClick)
-        // The three animators below are not kept in fields and run forever in REVERSE mode. Each
-        // 350 ms leg means a full cycle takes 700 ms.
+        // The three animators below are kept in loopAnimators and run in REVERSE mode until the
+        // view is destroyed. Each 350 ms leg means a full cycle takes 700 ms.
         ValueAnimator.ofFloat(1f, 0.9f).apply {
             addUpdateListener(::onSecondaryScaleUpdate)
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
             duration = 350
             start()
+            loopAnimators.add(this)
         }
         ValueAnimator.ofFloat(1f, 0f).apply {
             addUpdateListener(::onPrimaryScaleUpdate)
@@ -156,6 +158,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
             repeatCount = ValueAnimator.INFINITE
             duration = 350
             start()
+            loopAnimators.add(this)
         }
         ValueAnimator.ofFloat(50f).apply {
             addUpdateListener(::onTranslateUpdate)
@@ -163,6 +166,7 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
             repeatCount = ValueAnimator.INFINITE
             duration = 350
             start()
+            loopAnimators.add(this)
         }
 
         // The reward is already taken when the last reward time is the start of the next day
@@ -337,6 +341,13 @@ class WalletFragment : BaseDialog<FragmentWalletBinding>(), WalletEventListener,
         // observers can refresh withdraw state.
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
             .postEvent(WithdrawChangedEvent::class.java.name, WithdrawChangedEvent(""), 0L)
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator.cancel()
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        super.onDestroyView()
     }
 
     override fun onResume() {
