@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mob.ui.home.databinding.DialogQuitHintBinding
@@ -89,6 +90,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
             }
 
             btnAnimator.start()
+            binding.btnWatchAd.doOnDetach { btnAnimator.cancel() }
 
             delay(3000)
 
