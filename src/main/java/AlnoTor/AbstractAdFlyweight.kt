@@ -132,7 +132,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         requestTime = SystemClock.elapsedRealtime()
         AdLogger.instance.forTag(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "")).log(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + adInfo.slotId + "," + this + N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + (requestTime - loadStartTime) + N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + instanceId)
         for (cb in loadCallbacks) {
-            cb.onAdClosed()
+            cb.onAdLoaded()
         }
         loadCallbacks.clear()
         AppEnvironment.getConfigOrDefault().trackListener?.onAdEventWithContent(instanceId, adInfo.slotId, adInfo.modelId ?: 0, platformId, adId, adInfo.platformInfo!!.platformId, adInfo.platformAdId

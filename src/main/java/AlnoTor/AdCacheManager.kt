@@ -219,7 +219,7 @@ class AdCacheManager {
             }
         }
 
-        override fun onAdClosed() {
+        override fun onAdLoaded() {
             if (null != callback) {
                 callback.onAdLoaded(flyweight)
             }
@@ -234,7 +234,7 @@ class AdCacheManager {
             callback.onAdLoaded(FailedAdDisplay(adError))
         }
 
-        override fun onAdClosed() {
+        override fun onAdLoaded() {
             callback.onAdLoaded(flyweight)
         }
     }
@@ -247,7 +247,7 @@ class AdCacheManager {
             callback.onAdLoaded(FailedAdDisplay(adError))
         }
 
-        override fun onAdClosed() {
+        override fun onAdLoaded() {
             callback.onAdLoaded(flyweight)
         }
     }

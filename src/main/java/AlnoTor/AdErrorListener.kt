@@ -9,5 +9,5 @@ interface AdErrorListener {
 
     fun onAdFailed(adError: ApiError)
 
-    fun onAdClosed()
+    fun onAdLoaded()
 }
