@@ -187,7 +187,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         AdLogger.instance.forTag(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "")).log(N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + this + N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + (currentTime - renderStartTime) + N8rrr731rrN.B4494nnnBnn_2.B141dd8dddB("", "") + state + "" + "" + instanceId)
 
         for (cb in showCallbacks) {
-            cb.onAdRevenueReported(instanceId, adInfo.slotId, platformId, adId, price.toLong(), eventReporter.totalForegroundTime, requestId ?: "")
+            cb.onAdClosed(instanceId, adInfo.slotId, platformId, adId, price.toLong(), eventReporter.totalForegroundTime, requestId ?: "")
         }
         if (isTrackingEnabled()) {
             AppEnvironment.getConfigOrDefault().trackListener?.onVideoPlayEnd(instanceId, adInfo.slotId, adInfo.modelId ?: 0, 0, "", adInfo.platformInfo!!.platformId, adInfo.platformAdId

@@ -13,7 +13,7 @@ open class AdEventAdapter : AdEventListener {
 
     open override fun onAdError(adError: ApiError) {}
 
-    open override fun onAdRevenueReported(
+    open override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

@@ -13,7 +13,7 @@ interface AdEventListener {
 
     fun onAdError(adError: ApiError)
 
-    fun onAdRevenueReported(
+    fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

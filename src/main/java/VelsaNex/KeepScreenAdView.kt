@@ -94,7 +94,7 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
 
     }
 
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

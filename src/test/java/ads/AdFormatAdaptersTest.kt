@@ -79,7 +79,7 @@ class AdFormatAdaptersTest {
             override fun onAdShown() { shown.add("click") }
             override fun onAdClicked() { shown.add("impression") }
             override fun onAdError(adError: ApiError) { shown.add("error") }
-            override fun onAdRevenueReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) { shown.add("close") }
+            override fun onAdClosed(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) { shown.add("close") }
         })
         idle()
     }

@@ -70,16 +70,16 @@ class WalkHomeFragmentTest {
     @Test
     fun aWatchedBonusAdMarksTheDayClaimedAndShowsTheClaim() {
         val fragment = hostedWalkHome()
-        RewardAdEventListener(fragment).onAdRevenueReported("u", 2000, 1, "ad", 100, 0, "r")
+        RewardAdEventListener(fragment).onAdClosed("u", 2000, 1, "ad", 100, 0, "r")
         assertEquals(UserConfig.nextRewardTime(), DateUtils.startOfDay(ClockSettings.currentTime) + 24 * 60 * 60 * 1000)
         assertEquals(View.GONE, fragment.binding.progressView.visibility)
         assertEquals(View.VISIBLE, fragment.binding.claimView.visibility)
     }
 
     @Test
-    fun aHomeAdsRevenueIsReportedAsAWatchedAdOnceThePageIsResumed() {
+    fun aClosedHomeAdIsReportedAsAWatchedAdOnceThePageIsResumed() {
         val fragment = hostedWalkHome()
-        WalkHomeAdEventListener(fragment).onAdRevenueReported("u", 1020, 1, "ad", 700, 0, "r")
+        WalkHomeAdEventListener(fragment).onAdClosed("u", 1020, 1, "ad", 700, 0, "r")
         ShadowLooper.idleMainLooper()
         assertTrue(RewardServer.reports.isEmpty())
         // the page's own start stops on hidden strings: bring it to resumed as the app would

@@ -28,8 +28,8 @@ class RewardDialogsTest {
         val gold = mutableListOf<Int>()
         bus.observeEvent(activity, GoldAddEvent::class.java.name, Lifecycle.State.CREATED, Dispatchers.Main.immediate, false) { e: GoldAddEvent -> gold += e.amount }
         val dialog = activity.shown(DoubleRewardDialog.newInstance(500, "t1"), "double")
-        // the rewarded ad's SDK reports its revenue to the dialog
-        dialog.onAdRevenueReported("u", 2000, 1, "ad", 300, 0, "r")
+        // the rewarded ad closes: its report reaches the dialog
+        dialog.onAdClosed("u", 2000, 1, "ad", 300, 0, "r")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(300L, RewardServer.coins)
         assertEquals("t1" to 300L, RewardServer.reports.single())

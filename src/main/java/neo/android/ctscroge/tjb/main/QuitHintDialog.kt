@@ -140,7 +140,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
 
                                     }
 
-                                    override fun onAdRevenueReported(
+                                    override fun onAdClosed(
                                         uuid: String,
                                         slotId: Int,
                                         platformId: Int,
@@ -211,7 +211,7 @@ class QuitHintDialog: BaseDialog<DialogQuitHintBinding>(), AdLoadCallback, AdEve
 
     }
 
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

@@ -253,7 +253,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
                                 override fun onAdError(adError: ApiError) {
                                 }
 
-                                override fun onAdRevenueReported(
+                                override fun onAdClosed(
                                     uuid: String,
                                     slotId: Int,
                                     platformId: Int,

@@ -272,7 +272,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
                     Logger.toastUnhandled(StringDecoder.decode("", ""))
                 }
 
-                override fun onAdRevenueReported(
+                override fun onAdClosed(
                     uuid: String,
                     slotId: Int,
                     platformId: Int,

@@ -162,7 +162,7 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
                                 ViewUtils.hideView(binding.adPlaceholder)
                             }
 
-                            override fun onAdRevenueReported(
+                            override fun onAdClosed(
                                 uuid: String,
                                 slotId: Int,
                                 platformId: Int,

@@ -12,7 +12,7 @@ internal class RewardAdListener(
         ViewUtils.notifyAdapterChanged(fragment.binding.recyclerView)
     }
     override fun onAdClicked() { /* Nothing */ }
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

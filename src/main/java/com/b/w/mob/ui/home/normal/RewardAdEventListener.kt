@@ -20,7 +20,7 @@ class RewardAdEventListener(private val fragment: WalkHomeFragment) : AdEventLis
         ToastUtils.showToast(StringDecoder.decode("", ""))
     }
 
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

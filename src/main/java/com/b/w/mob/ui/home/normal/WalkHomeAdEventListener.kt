@@ -51,7 +51,7 @@ class WalkHomeAdEventListener(
         }
     }
 
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

@@ -120,8 +120,8 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
         binding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        // The express ad in slot 1041 is shown in its container and hidden again once revenue is
-        // reported or an error occurs. A failed load leaves the container as it was.
+        // The express ad in slot 1041 is shown in its container and hidden again once the ad
+        // closes or an error occurs. A failed load leaves the container as it was.
         AdLoader.instance
             .loadAd(
                 1041,
@@ -139,7 +139,7 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
 
                                 override fun onAdClicked() {}
 
-                                override fun onAdRevenueReported(
+                                override fun onAdClosed(
                                     uuid: String,
                                     slotId: Int,
                                     platformId: Int,
@@ -291,11 +291,11 @@ class DoubleRewardDialog : BaseRPDialog<DialogDoubleRewardBinding>(), AdLoadCall
     override fun onAdShown() {}
 
     /**
-     * The rewarded ad reports revenue, and that triggers the reward request for taskPosition using
+     * The rewarded ad's close triggers the reward request for taskPosition using
      * this ad's identifiers. The loading text stays up until the task event, a reward failure or
      * an ad error hides it.
      */
-    override fun onAdRevenueReported(
+    override fun onAdClosed(
         uuid: String,
         slotId: Int,
         platformId: Int,

@@ -27,7 +27,7 @@ open class RewardAdLoadCallback(private val dialog: BaseDialog<*>, private val c
                 dialog.showToast("广告播放失败，请重试")
             }
 
-            override fun onAdRevenueReported(
+            override fun onAdClosed(
                 uuid: String,
                 slotId: Int,
                 platformId: Int,

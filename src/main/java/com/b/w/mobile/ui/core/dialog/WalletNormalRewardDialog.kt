@@ -138,7 +138,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
                                 binding.cardWalletNormalRewardExpressRoot.hide()
                             }
 
-                            override fun onAdRevenueReported(
+                            override fun onAdClosed(
                                 uuid: String,
                                 slotId: Int,
                                 platformId: Int,

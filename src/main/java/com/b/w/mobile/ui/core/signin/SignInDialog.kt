@@ -164,7 +164,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                                     ViewUtils.hide(binding.adContainer)
                                 }
 
-                                override fun onAdRevenueReported(
+                                override fun onAdClosed(
                                     uuid: String,
                                     slotId: Int,
                                     platformId: Int,
@@ -173,8 +173,8 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                                     adActivityTime: Long,
                                     requestId: String
                                 ) {
-                                    // The container is hidden once revenue is reported, the same
-                                    // as on an error.
+                                    // The container is hidden once the ad closes, the same as
+                                    // on an error.
                                     ViewUtils.hide(binding.adContainer)
                                 }
                             }
@@ -201,7 +201,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
                 binding.signButton.isClickable = true
             }
 
-            override fun onAdRevenueReported(
+            override fun onAdClosed(
                 uuid: String,
                 slotId: Int,
                 platformId: Int,
