@@ -28,25 +28,25 @@ class AgreementDialog:BaseAgreementDialog<DialogAgreementBinding>(), View.OnClic
         setCancelable(false)
         binding.agreeButton.setOnClickListener(this)
         binding.disagreeButton.setOnClickListener(this)
-        val string  =SpannableString(getString(neo.android.ctscroge.tjb.R.string.agreement_text))
+        val agreement  =SpannableString(getString(neo.android.ctscroge.tjb.R.string.agreement_text))
 
-        val privacyHandler=object: ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){
+        val userPrivacyHandler=object: ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){
             override fun onClick(widget: View) {
                 openUserPrivacy()
             }
         }
-        val userAgreementHandler=object : ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){
+        val privacyPolicyHandler=object : ColorClickableSpan(Color.parseColor(StringDecoder.decode("",""))){
             override fun onClick(widget: View) {
                 openPrivacyPolicy()
             }
         }
-        string.setSpan(privacyHandler,string.indexOf(StringDecoder.decode("",""),0,false),string.indexOf(
+        agreement.setSpan(userPrivacyHandler,agreement.indexOf(StringDecoder.decode("",""),0,false),agreement.indexOf(
             StringDecoder.decode("",""),0,false)+6,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
-        string.setSpan(userAgreementHandler,string.indexOf(StringDecoder.decode("",""),0,false),string.indexOf(
+        agreement.setSpan(privacyPolicyHandler,agreement.indexOf(StringDecoder.decode("",""),0,false),agreement.indexOf(
             StringDecoder.decode("",""),0,false)+6,SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.contentText.movementMethod = LinkMovementMethod.getInstance()
         binding.contentText.highlightColor = Color.TRANSPARENT
-        binding.contentText.text =string
+        binding.contentText.text =agreement
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogAgreementBinding {

@@ -17,7 +17,7 @@ class MainActivityViewModel(application: Application):BaseViewModel(application)
     val pages:MutableStateFlow<List<TabItem>> = MutableStateFlow(emptyList())
     fun loadPages() {
         AnalyticsFacade.sdkInfo
-        val table = if(AdConfig.isAdEnabled){
+        val functionCodes = if(AdConfig.isAdEnabled){
             AnalyticsFacade.sdkInfo
             if(!AdConfig.isPremium){
                 listOf(
@@ -43,6 +43,6 @@ class MainActivityViewModel(application: Application):BaseViewModel(application)
                 StringDecoder.decode("","")
             )
         }
-        pages.value =  MainTabFactory.createTabs(table)
+        pages.value =  MainTabFactory.createTabs(functionCodes)
     }
 }

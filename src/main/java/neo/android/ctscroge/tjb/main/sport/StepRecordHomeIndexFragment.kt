@@ -28,11 +28,11 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
 
     override fun initView() {
         sportAdapter.setItems(viewModel.sportEntries)
-        binding.rvSportOpt.layoutManager = linearLayoutManager
+        binding.rvSportOpt.layoutManager = sportLayoutManager
         binding.rvSportOpt.adapter = sportAdapter
 
         binding.rvRecordOpt.adapter = recordAdapter
-        binding.rvRecordOpt.layoutManager = linearLayoutManager2
+        binding.rvRecordOpt.layoutManager = recordLayoutManager
 
         lifecycleScope.launch {
             viewModel.recordsFlow.collect { records ->
@@ -49,7 +49,7 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
 
                 val bundle = Bundle()
 
-                entity.sportType?.toInt()?.let { bundle.putInt(StringDecoder.decode("", ""), it) }
+                entity.sportType?.let { bundle.putInt(StringDecoder.decode("", ""), it) }
                 bundle.putString(StringDecoder.decode("", ""), entity.sportName)
                 requireActivity().startActivity(Intent(context, SportRecordActivity::class.java).putExtras(bundle))
             }
@@ -65,13 +65,13 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
         return FragmentStepRecordBinding.inflate(inflater, container, false)
     }
 
-    private val linearLayoutManager = object : LinearLayoutManager(context) {
+    private val sportLayoutManager = object : LinearLayoutManager(context) {
         override fun canScrollVertically(): Boolean {
             return false
         }
     }
 
-    private val linearLayoutManager2 = object : LinearLayoutManager(context) {
+    private val recordLayoutManager = object : LinearLayoutManager(context) {
         override fun canScrollVertically(): Boolean {
             return false
         }
@@ -81,10 +81,10 @@ class StepRecordHomeIndexFragment : BaseFragment<FragmentStepRecordBinding>() {
         super.onResume()
         viewModel.sportRecords?.let { records ->
             steps = 0
-            for (i in records) {
+            for (record in records) {
                 // only records from the last seven days count
-                if (ClockSettings.shared.now() - i.sportCurrentTime!! < 604800000L) {
-                    steps += i.sportDistance!!
+                if (ClockSettings.shared.now() - record.sportCurrentTime!! < 604800000L) {
+                    steps += record.sportDistance!!
                 }
             }
             viewModel.recordsFlow.tryEmit(viewModel.sportRecords!!)
