@@ -12,7 +12,7 @@ import neo.android.ctscroge.tjb.main.MainActivity
 suspend fun BaseLauncherActivity.openNextScreen() {
     AnalyticsFacade.getSdkInfo().refresh()
     if (AdConfig.isEnabled().not()) delay(300)
-    if (WindowTracker.Companion.getInstance().windowFocused > 1 && !LaunchSettings.getInstance().isEnabled()) {
+    if (WindowTracker.getInstance().windowFocused > 1 && !LaunchSettings.getInstance().isEnabled()) {
         finish()
         return
     }

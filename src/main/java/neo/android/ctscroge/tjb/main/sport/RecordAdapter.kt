@@ -15,7 +15,7 @@ class RecordAdapter(context: Context) : BaseRecyclerViewAdapter<SportRecord, Ite
         viewBinding.tvItemRecordName.text = data.sportName
         viewBinding.tvItemRecordTime.text = "${data.sportTime}分钟"
         viewBinding.tvItemRecordDistance.text = "${data.sportDistance}米"
-        viewBinding.tvItemRecordCurrentTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(data.sportCurrentTime).toString()
+        viewBinding.tvItemRecordCurrentTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(data.sportCurrentTime)
         when (data.sportType) {
             1 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C326wCwww9w)
             2 -> viewBinding.ivItemRecord.setImageResource(R.drawable.C326yyy4Cyy)

@@ -19,9 +19,7 @@ class SportAdapter(context: Context) : BaseRecyclerViewAdapter<SportEntry, ItemS
             5 -> viewBinding.ivItemSport.setImageResource(R.drawable.C682oooo1oC)
         }
         viewBinding.root.setOnClickListener {
-            onListItemClickListener?.let {
-                it.onItemClick(data)
-            }
+            onListItemClickListener?.onItemClick(data)
         }
     }
 

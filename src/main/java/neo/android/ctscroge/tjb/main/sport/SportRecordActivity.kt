@@ -54,8 +54,7 @@ class SportRecordActivity : BaseActivity() {
                 it.addAll(arrayListOf(sport))
                 json = Gson().toJson(it)
             } ?: kotlin.run {
-                val sportList = arrayListOf(sport)
-                json = Gson().toJson(sportList)
+                json = Gson().toJson(arrayListOf(sport))
             }
 
             CounterStorage.instance.save(viewModel.sportKey, json)
