@@ -121,7 +121,7 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
                 adapter.mBiddingListener.onC2SBiddingResultWithCache(
                     ATBiddingResult.success(
                         bestPrice,
-                        (System.currentTimeMillis()).toString() + "", null, adapter.mATConfig!!.currency
+                        System.currentTimeMillis().toString(), null, adapter.mATConfig!!.currency
                     ), null
                 )
             }

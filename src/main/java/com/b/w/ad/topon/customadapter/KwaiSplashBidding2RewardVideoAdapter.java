@@ -31,9 +31,9 @@ import java.util.Map;
 
 public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapter{
     public final String tag = getClass().getSimpleName();
-    public KsSplashScreenAd windowFocused;
+    public KsSplashScreenAd splashAd;
     public Context context;
-    public long intentExtraLazy;
+    public long placementId;
     public boolean rewarded;
     public View adView;
     public boolean keepView = false;
@@ -85,16 +85,16 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 
     @Override
     public boolean isAdReady() {
-        if (windowFocused == null){
+        if (splashAd == null){
             return false;
         }
-        return windowFocused.isAdEnable();
+        return splashAd.isAdEnable();
     }
 
     @Override
     public String getNetworkPlacementId() {
         try {
-            return String.valueOf(intentExtraLazy);
+            return String.valueOf(placementId);
         } catch (Exception exception) {
             exception.printStackTrace();
             return "";
@@ -109,7 +109,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 
     @Override
     public void show(Activity activity) {
-        if (windowFocused != null) {
+        if (splashAd != null) {
             try {
                 ViewGroup rootView = activity.findViewById(android.R.id.content);
                 ViewGroup container = (ViewGroup) rootView.getChildAt(0);
@@ -155,7 +155,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 					public void onAdShowStart() {
                         try {
                             String trackId = getTrackingInfo().t();
-                            ActivityGetter.getInstance().recordShownAd(trackId, new WeakReference(windowFocused));
+                            ActivityGetter.getInstance().recordShownAd(trackId, new WeakReference(splashAd));
                         } catch (Throwable e) {
                         }
                         if (mImpressionListener != null) {
@@ -190,7 +190,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 					}
 				};
 
-                View view = windowFocused.getView(container.getContext().getApplicationContext(),  interactionListener);
+                View view = splashAd.getView(container.getContext().getApplicationContext(),  interactionListener);
                 if (keepView) {
                     adView = view;
                     container.addView(adView, new ViewGroup.LayoutParams(-1, -1));
@@ -216,13 +216,13 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
     @Override
     public void getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localParams,
             ATBidRequestInfoListener listener){
-        intentExtraLazy = ATInitMediation.getLongFromMap(serverExtra, StringDecoder.decode("", ""));
+        placementId = ATInitMediation.getLongFromMap(serverExtra, StringDecoder.decode("", ""));
         ActivityGetter.getInstance().requestBidInfo(context, serverExtra, localParams, listener);
     }
 
     @Override
     public void destory() {
-        windowFocused = null;
+        splashAd = null;
     }
 
     public final void loadSplashAd() {
@@ -238,7 +238,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-                windowFocused = ksSplashScreenAd;
+                splashAd = ksSplashScreenAd;
                 if (isBidding) {
                     if (mBiddingListener != null) {
                         double ecpm = 0;
@@ -258,7 +258,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
             }
         };
 
-        KsScene.Builder builder = new KsScene.Builder(intentExtraLazy).adNum(1);
+        KsScene.Builder builder = new KsScene.Builder(placementId).adNum(1);
         if (!TextUtils.isEmpty(bidResponse)) {
             builder.setBidResponseV2(bidResponse);
         }
@@ -273,7 +273,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
         }
         
         try {
-            intentExtraLazy = Long.parseLong(postId);
+            placementId = Long.parseLong(postId);
         } catch (NumberFormatException e) {
         }
 

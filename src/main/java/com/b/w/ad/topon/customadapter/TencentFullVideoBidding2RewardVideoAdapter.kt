@@ -33,7 +33,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
     var unifiedInterstitialAD: UnifiedInterstitialAD? = null
 
     var adClickConfirmStatus = false
-    var isExtraLoad = false
+    var isBidding = false
     var TAG: String = "GDTATInterstitialAdapter"
 
     override fun getNetworkName(): String? = GDTATInitManager.getInstance().networkName
@@ -88,7 +88,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
     }
 
     override fun onVideoError(error: AdError) {
-        mImpressionListener?.onRewardedVideoAdPlayFailed(error.errorCode.toString() + "", error.errorMsg)
+        mImpressionListener?.onRewardedVideoAdPlayFailed(error.errorCode.toString(), error.errorMsg)
     }
 
     override fun onVideoStart() {
@@ -129,7 +129,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
                     else -> {}
                 }
                 when {
-                    isExtraLoad -> {
+                    isBidding -> {
                         if (mBiddingListener != null && unifiedInterstitialAD != null) {
                             val price = unifiedInterstitialAD!!.ecpm
                             val s = System.currentTimeMillis().toString()
@@ -195,7 +195,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
         }
 
         when {
-            !TextUtils.isEmpty(payload) && !isExtraLoad -> {
+            !TextUtils.isEmpty(payload) && !isBidding -> {
                 unifiedInterstitialAD = UnifiedInterstitialAD(context, unitId, adListener, null, payload)
             }
 
@@ -233,7 +233,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
                     else -> {}
                 }
                 when {
-                    isExtraLoad -> {
+                    isBidding -> {
                         if (mBiddingListener != null && unifiedInterstitialAD != null) {
                             val price = unifiedInterstitialAD!!.ecpm
                             val s = System.currentTimeMillis().toString()
@@ -299,7 +299,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
         }
 
         when {
-            !TextUtils.isEmpty(payload) && !isExtraLoad -> {
+            !TextUtils.isEmpty(payload) && !isBidding -> {
                 unifiedInterstitialAD = UnifiedInterstitialAD(context, unitId, adListener, null, payload)
             }
 
@@ -320,14 +320,14 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
     class AppDownloadConfirmListener(private val adapter: TencentFullVideoBidding2RewardVideoAdapter) : DownloadConfirmListener  {
         override fun onDownloadConfirm(
             activity: Activity?,
-            i: Int,
-            s: String?,
+            scenes: Int,
+            infoUrl: String?,
             downloadConfirmCallBack: DownloadConfirmCallBack?
         ) {
             if (adapter.unifiedInterstitialAD != null) {
                 val info = GDTDownloadFirmInfo()
-                info.appInfoUrl = s
-                info.scenes = i
+                info.appInfoUrl = infoUrl
+                info.scenes = scenes
                 info.confirmCallBack = downloadConfirmCallBack
                 adapter.mImpressionListener?.onDownloadConfirm(activity, info)
             }
@@ -337,14 +337,14 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
     class AdDownloadConfirmListener(private val adapter: TencentFullVideoBidding2RewardVideoAdapter) : DownloadConfirmListener {
         override fun onDownloadConfirm(
             activity: Activity?,
-            i: Int,
-            s: String?,
+            scenes: Int,
+            infoUrl: String?,
             downloadConfirmCallBack: DownloadConfirmCallBack?
         ) {
             if (adapter.unifiedInterstitialAD != null) {
                 val info = GDTDownloadFirmInfo()
-                info.appInfoUrl = s
-                info.scenes = i
+                info.appInfoUrl = infoUrl
+                info.scenes = scenes
                 info.confirmCallBack = downloadConfirmCallBack
                 adapter.mImpressionListener?.onDownloadConfirm(activity, info)
             }
@@ -371,7 +371,7 @@ class TencentFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter(), U
     ): Boolean {
 
 
-        isExtraLoad = true
+        isBidding = true
         loadCustomNetworkAd(context, serverExtra, localExtra)
         return true
 
