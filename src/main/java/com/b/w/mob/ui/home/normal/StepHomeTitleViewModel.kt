@@ -16,7 +16,7 @@ class StepHomeTitleViewModel(application: Application) : BaseViewModel(applicati
     val state: IntervalSchedule get() = stateHolder.value
 
     val currentStep = MutableStateFlow(0)
-    val collectedCount = MutableStateFlow(0)
+    val remainingSteps = MutableStateFlow(0)
     val progressPercent = MutableStateFlow(0)
     val goalReached = MutableStateFlow(false)
 
@@ -28,8 +28,8 @@ class StepHomeTitleViewModel(application: Application) : BaseViewModel(applicati
                     val goal = state.currentThreshold()
                     val prev = state.previousThreshold()
                     currentStep.value = sc.steps
-                    collectedCount.value = state.remainingFor(sc.steps)
-                    progressPercent.value = ((1 - (collectedCount.value.toFloat() / goal - prev)) * 100).toInt()
+                    remainingSteps.value = state.remainingFor(sc.steps)
+                    progressPercent.value = ((1 - (remainingSteps.value.toFloat() / goal - prev)) * 100).toInt()
                     goalReached.value = sc.steps > state.currentThreshold() && state.hasEntry()
                 }
         }

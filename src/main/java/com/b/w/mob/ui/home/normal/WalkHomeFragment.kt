@@ -249,7 +249,7 @@ class WalkHomeFragment : BaseHomeFragment<FragmentWalkHomeBinding>(),
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel.gold.collect(WalkHomeCountCollector(this@WalkHomeFragment))
+            viewModel.stepCount.collect(WalkHomeCountCollector(this@WalkHomeFragment))
         }
 
         lifecycleScope.launchWhenResumed {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class WalkHomeFragmentViewModel constructor(application: Application) : BaseViewModel(application) {
-    val gold = MutableStateFlow(0)
+    val stepCount = MutableStateFlow(0)
 
     /** Tells the page the day's bonus was claimed. */
     val setupBonus = MutableSharedFlow<Unit>()
@@ -58,7 +58,7 @@ class WalkHomeFragmentViewModel constructor(application: Application) : BaseView
                 StepCount::class.java.name,
                 false,
                 { event: StepCount ->
-                    gold.value = event.steps
+                    stepCount.value = event.steps
                 }
             )
         }

@@ -58,12 +58,12 @@ class PureStepHomeFragment : BaseFragment<PureStepHomeFragmentBinding>(),
     override fun initView() {
         (binding.baseStatusBar.layoutParams as ConstraintLayout.LayoutParams).apply {
             val realHeight = StatusBarHelper.getRealHeight(requireContext())
-            val resources = resources.getDimension(R.dimen.base_press_card_view_height)
-            setMargins(0, (realHeight + resources).toInt(), 0, 0)
+            val cardViewHeight = resources.getDimension(R.dimen.base_press_card_view_height)
+            setMargins(0, (realHeight + cardViewHeight).toInt(), 0, 0)
         }
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedType.collect {
+                viewModel.currentSteps.collect {
                     binding.desc.text = "$it"
                     binding.progress.updateProgress(it)
                     binding.kcal.text = "${
@@ -102,7 +102,7 @@ class PureStepHomeFragment : BaseFragment<PureStepHomeFragmentBinding>(),
         }
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.reduceStatus.collect() {
+                viewModel.remainingSteps.collect() {
 
                 }
             }

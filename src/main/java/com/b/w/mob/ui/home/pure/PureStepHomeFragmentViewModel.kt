@@ -23,8 +23,8 @@ class PureStepHomeFragmentViewModel(application: Application) : BaseViewModel(ap
     private val dateKeyFormat = StringDecoder.decode("", "")
     val clockInCount = MutableStateFlow(0)
     val progressText = MutableStateFlow(0)
-    val selectedType = MutableStateFlow(0)
-    val reduceStatus = MutableStateFlow(0)
+    val currentSteps = MutableStateFlow(0)
+    val remainingSteps = MutableStateFlow(0)
     val weeks = MutableStateFlow<List<CheckInReward>?>(null)
 
     init {
@@ -34,8 +34,8 @@ class PureStepHomeFragmentViewModel(application: Application) : BaseViewModel(ap
                 StepCount::class.java.name,
                 false
             ) { event: StepCount ->
-                selectedType.value = event.steps
-                reduceStatus.value = model.remainingFor(event.steps)
+                currentSteps.value = event.steps
+                remainingSteps.value = model.remainingFor(event.steps)
                 val threshold = model.currentThreshold()
                 clockInCount.value = threshold
                 progressText.value = StepMath.stepsToDuration(threshold)
