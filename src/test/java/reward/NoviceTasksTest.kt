@@ -43,7 +43,7 @@ class NoviceTasksTest {
         val claimed = mutableListOf<BriveLinTask>()
         val adapter = BriveLinDayTaskAdapter(activity, 2, object : TaskListener {
             override fun onTaskUpdated(task: BriveLinTask, overdue: Boolean) {}
-            override fun onTaskRemoved(task: BriveLinTask) { claimed += task }
+            override fun onTaskClaimed(task: BriveLinTask) { claimed += task }
         })
         val done = BriveLinTask(1, 1, 3, false, 2, "watch", 3, 3, false, 50)
         val taken = BriveLinTask(2, 2, 3, false, 2, "watch", 1, 1, true, 20)

@@ -6,5 +6,5 @@ interface TaskListener {
 
     fun onTaskUpdated(task: BriveLinTask, overdue: Boolean)
 
-    fun onTaskRemoved(task: BriveLinTask)
+    fun onTaskClaimed(task: BriveLinTask)
 }

@@ -207,7 +207,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
         taskAdapter.updateItems(transfMap, true)
     }
 
-    override fun onTaskUpdated(task: BriveLinTask, limitUp: Boolean) {
+    override fun onTaskUpdated(task: BriveLinTask, overdue: Boolean) {
         val params = mutableMapOf<String, Any>().apply {
             // 将任务信息转换为JSON
             val json = BriveLinTaskJson.toJson(task)
@@ -215,7 +215,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
                 put(it, json.get(it).toString())
             }
         }
-        val limitRemark = if (limitUp) {
+        val limitRemark = if (overdue) {
             ""
         } else {
             ""
@@ -227,7 +227,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
         )
 
         var postType = task.taskType
-        if (limitUp) {
+        if (overdue) {
             postType = 2
         }
         if (postType == 1) {
@@ -333,7 +333,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
         }
     }
 
-    override fun onTaskRemoved(task: BriveLinTask) {
+    override fun onTaskClaimed(task: BriveLinTask) {
         val params = mutableMapOf<String, Any>().apply {
             // 将任务信息转换为JSON
             val json = BriveLinTaskJson.toJson(task)

@@ -117,7 +117,7 @@ class BriveLinDayTaskAdapter(
 
             if (progressCurrent == progressTotal && !task.taskReceive) {
                 // Task is completed but not received, allow claiming reward
-                adapter.dayTaskOption.onTaskRemoved(task)
+                adapter.dayTaskOption.onTaskClaimed(task)
             } else {
                 // Task is not completed or already received
                 adapter.dayTaskOption.onTaskUpdated(task, task.day < adapter.currentDay && progressCurrent != progressTotal)

@@ -58,7 +58,7 @@ class BriveLinGuide1Dialog : BaseDialog<DialogBriveLinGuide1Binding>() {
                     ObjectAnimator.ofFloat(binding.spinView, StringDecoder.decode("", ""), 360f).apply {
                         duration = 7000
                         interpolator = LinearInterpolator()
-                        repeatMode = 1
+                        repeatMode = ValueAnimator.RESTART
                         repeatCount = ValueAnimator.INFINITE
                     }.start()
                 }
