@@ -32,7 +32,7 @@ class BMICalculatorFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
     private var height = 0f
 
     // 为true时两个性别选项都未选中，只有选中一项后才能计算
-    private var isMale = true
+    private var noGenderSelected = true
 
     override fun initView() {
         val layoutParams = binding.firstGenderOption.layoutParams as ConstraintLayout.LayoutParams
@@ -78,7 +78,7 @@ class BMICalculatorFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
         }
 
         binding.calculateButton.setOnClickListener {
-            if (isMale) {
+            if (noGenderSelected) {
                 ToastUtils.show(StringDecoder.decode("", ""))
             } else {
                 if (height.equals(0f)) {
@@ -91,14 +91,14 @@ class BMICalculatorFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
         }
 
         binding.firstGenderOption.setOnClickListener {
-            if (isMale) {
+            if (noGenderSelected) {
                 binding.firstGenderLabel.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.firstGenderLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_gender_first_selected, 0, 0)
 
                 // 另一个选项设置为禁止使用
                 binding.secondGenderOption.setEnabled(false)
 
-                isMale = false
+                noGenderSelected = false
             } else {
                 binding.firstGenderLabel.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.firstGenderLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_gender_first_normal, 0, 0)
@@ -107,22 +107,22 @@ class BMICalculatorFragment : BaseFragment<FragmentBmiCalculatorBinding>() {
                 binding.secondGenderOption.setEnabled(true)
 
                 // 再次更改boolean值
-                isMale = true
+                noGenderSelected = true
 
             }
         }
 
         binding.secondGenderOption.setOnClickListener {
-            if (isMale) {
+            if (noGenderSelected) {
                 binding.secondGenderLabel.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.secondGenderLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_gender_second_selected, 0, 0)
                 binding.firstGenderOption.setEnabled(false)
-                isMale = false
+                noGenderSelected = false
             } else {
                 binding.secondGenderLabel.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
                 binding.secondGenderLabel.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_gender_second_normal, 0, 0)
                 binding.firstGenderOption.setEnabled(true)
-                isMale = true
+                noGenderSelected = true
             }
         }
     }

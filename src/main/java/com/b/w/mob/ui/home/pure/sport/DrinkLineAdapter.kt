@@ -72,14 +72,14 @@ class DrinkLineAdapter(context: Context) :
         selectedIndex = position
     }
 
-    fun applyItemStyle(v: View, pct: Float) {
+    fun applyItemStyle(v: View, height: Float) {
         if (whiteMode) {
             v.setBackgroundResource(R.drawable.shape_line_white)
         } else {
             v.setBackgroundResource(com.b.w.mob.ui.home.R.drawable.shape_drink_line)
         }
         val params = v.layoutParams
-        params.height = pct.toInt()
+        params.height = height.toInt()
         v.layoutParams = params
     }
 }
