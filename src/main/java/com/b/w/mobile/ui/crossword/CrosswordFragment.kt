@@ -43,7 +43,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
         }
     }
 
-    private val helper by lazy { CrosswordHelper() }
+    private val soundPlayer by lazy { CrosswordHelper() }
 
     private val levelAdapter: CrosswordLevelAdapter by lazy {
         CrosswordLevelAdapter(requireContext())
@@ -112,7 +112,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
                 binding.levelCountView.text = getString(R.string.level_count, it)
                 if (it == 0) {
                     if (isVisible) { // 仅在页面可见时播放音效
-                        helper.play(com.b.w.mobile.ui.core.R.raw.level_complete_sound, 0)
+                        soundPlayer.play(com.b.w.mobile.ui.core.R.raw.level_complete_sound, 0)
                     }
                     binding.levelLabel.show()
                     binding.hintView.show()
@@ -196,7 +196,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
             viewModel.advancePage()
         } else {
             Analytics.instance.trackEvent(StringDecoder.decode("", ""))
-            binding.crosswordView.playRightAnswerAnim()
+            binding.crosswordView.playWrongAnswerAnim()
             SoundPlayer.instance.play(com.b.w.mobile.ui.core.R.raw.wrong_answer_sound)
         }
     }
@@ -210,7 +210,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        helper.release()
+        soundPlayer.release()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -219,7 +219,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(),
 
     override fun onPause() {
         super.onPause()
-        helper.pause()
+        soundPlayer.pause()
     }
 
     override fun onResume() {

@@ -51,8 +51,8 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
             val start = currentPage / 10 + if (currentPage % 10 == 0) 0 else 1
             val end = start * 10
             var startNum = end - 9
-            var startNumLen = (startNum..end).toList()
-            var cells = startNumLen.map {
+            var levelNumbers = (startNum..end).toList()
+            var cells = levelNumbers.map {
                 val state = when {
                     it > currentPage -> CellState.UNANSWERED
                     it == currentPage -> CellState.CURRENT
@@ -91,9 +91,9 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
     fun resetProgress() {
         scoreFlow.value -= 1
         livesFlow.value = defaultLives
-        var storge = CounterStorage.instance
+        var storage = CounterStorage.instance
         var calendar = ClockSettings.instance
-        storge.setInt(DateUtils.format(calendar.getDatePattern()) + livesKey, livesFlow.value)
+        storage.setInt(DateUtils.format(calendar.getDatePattern()) + livesKey, livesFlow.value)
         CounterStorage.instance.setInt(DateUtils.format(calendar.getDatePattern()) + scoreKey, scoreFlow.value)
     }
 }

@@ -116,9 +116,9 @@ class CrosswordView @JvmOverloads constructor(context: Context, attrs: Attribute
         setMeasuredDimension(width, height)
     }
 
-    fun playRightAnswerAnim() {
-        val findViewById = findViewById<View>(R.id.B1yyyy261By)
-        ActivityGetter.createRightAnswerAnimator(findViewById).start()
+    fun playWrongAnswerAnim() {
+        val crossView = findViewById<View>(R.id.B1yyyy261By)
+        ActivityGetter.createWrongAnswerAnimator(crossView).start()
     }
 
     fun createLetterTile(textStr: String): TextView {

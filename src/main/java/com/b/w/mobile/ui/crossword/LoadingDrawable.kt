@@ -45,19 +45,19 @@ class LoadingDrawable(val context: Context) : Drawable(), Animatable {
         padding = context.getResources().getDimension(com.b.w.mobile.ui.core.R.dimen.loading_padding)
         radius = context.getResources().getDimension(com.b.w.mobile.ui.core.R.dimen.loading_radius)
 
-        var topParticle = ActivityGetter()
-        topParticle.cy = padding
-        topParticle.radius = radius
+        var leftParticle = ActivityGetter()
+        leftParticle.cy = padding
+        leftParticle.radius = radius
 
-        particles.add(topParticle)
+        particles.add(leftParticle)
 
-        var bottomParticle = ActivityGetter()
-        bottomParticle.cx = canvas.width - padding - radius
-        bottomParticle.kind = 1003
-        bottomParticle.cy = padding
-        bottomParticle.radius = radius
+        var rightParticle = ActivityGetter()
+        rightParticle.cx = canvas.width - padding - radius
+        rightParticle.kind = 1003
+        rightParticle.cy = padding
+        rightParticle.radius = radius
 
-        particles.add(bottomParticle)
+        particles.add(rightParticle)
     }
 
     override fun draw(canvas: Canvas) {

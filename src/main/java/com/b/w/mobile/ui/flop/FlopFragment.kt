@@ -50,19 +50,19 @@ class FlopFragment : BaseFragment<FragmentFlopBinding>(), ItemIndexListener {
         }
 
         lifecycleScope.launch {
-            viewModel.reset()
+            viewModel.useFlip()
 
             val dialog = SignatureDialogFactory
                 .create(StringDecoder.decode("", "")).also {
-                    var reward = false
+                    var rewarded = false
                     it.setRewardCallback(object : RewardCallback {
                         override fun onReward() {
-                            reward = true
+                            rewarded = true
                         }
                     })
                     it.setDismissCallback(object : ActivityAdCallback {
                         override fun onDialogDismissed(activity: FragmentActivity) {
-                            if (reward) {
+                            if (rewarded) {
                                 lifecycleScope.launchWhenResumed {
                                     delay(700)
                                     advanceSelection(index)

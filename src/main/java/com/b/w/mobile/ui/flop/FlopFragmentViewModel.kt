@@ -22,7 +22,7 @@ class FlopFragmentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     /** Uses up one of today's flips. */
-    fun reset() {
+    fun useFlip() {
         count.value -= 1
         CounterStorage.getInstance().putInt(countKey(), count.value)
     }

@@ -101,7 +101,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
         params.setMargins(
             horizontalMargin,
             (resources.getDimension(CoreR.dimen.header_margin_top) + statusBarHeight).toInt(),
-            resources.getDimension(CoreR.dimen.page_margin_horizontal).toInt(),
+            horizontalMargin,
             0
         )
 
@@ -189,14 +189,14 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesProvi
                 SoundManager.play(CoreR.raw.spin_sound)
                 val dialog = SignatureDialogFactory.create(StringDecoder.decode("", ""))
                 // Set once the dialog has granted its reward
-                val upload = Ref.BooleanRef()
-                dialog.setRewardCallback(WheelRewardListener(this@PrizeWheelFragment, upload))
+                val rewarded = Ref.BooleanRef()
+                dialog.setRewardCallback(WheelRewardListener(this@PrizeWheelFragment, rewarded))
                 dialog.setDismissCallback(object : ActivityAdCallback {
                     override fun onDialogDismissed(activity: FragmentActivity) {
-                        if (!upload.element) {
+                        if (!rewarded.element) {
                             viewModel.spin()
                         }
-                        RewardAdCallback(this@PrizeWheelFragment, upload).onAdClosed(activity)
+                        RewardAdCallback(this@PrizeWheelFragment, rewarded).onAdClosed(activity)
                     }
                 })
                 dialog.show(childFragmentManager, StringDecoder.decode("", ""))

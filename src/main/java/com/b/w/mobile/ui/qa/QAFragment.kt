@@ -24,7 +24,7 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     private val viewModel: QAFragmentViewModel by viewModels()
 
-    private val tracker: Tracker by lazy {
+    private val soundPlayer: Tracker by lazy {
         Tracker()
     }
 
@@ -112,19 +112,19 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
             }.show(childFragmentManager, StringDecoder.decode("",""))
         }else{
             Analytics.track(StringDecoder.decode("",""))
-            ActivityGetter.createRightAnswerAnimator(view).start()
+            ActivityGetter.createWrongAnswerAnimator(view).start()
             SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.soundWrong)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        tracker.release()
+        soundPlayer.release()
     }
 
     override fun onPause() {
         super.onPause()
-        tracker.pause()
+        soundPlayer.pause()
     }
 
 }

@@ -24,10 +24,10 @@ class SimpleChatActivity : BaseActivity(), MessageActionListener, RewardCallback
 
     companion object {
 
-        fun start(title: String, titleRes: Int, groupId: Int, context: Context) {
+        fun start(title: String, iconRes: Int, groupId: Int, context: Context) {
             val intent = Intent(context, SimpleChatActivity::class.java)
             intent.putExtra(StringDecoder.decode("", ""), title)
-            intent.putExtra(StringDecoder.decode("", ""), titleRes)
+            intent.putExtra(StringDecoder.decode("", ""), iconRes)
             intent.putExtra(StringDecoder.decode("", ""), groupId)
             context.startActivity(intent)
         }

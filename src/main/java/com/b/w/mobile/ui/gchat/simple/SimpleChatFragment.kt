@@ -33,7 +33,7 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
         binding.header.text = getString(R.string.simple_chat_title, 2)
         binding.recyclerView.adapter=adapter
         arguments?.run {
-            viewModel.addAppEntry(getInt(ARG_START_INDEX),getInt(ARG_END_INDEX))
+            viewModel.addAppEntry(getInt(ARG_APP_NAME_RES),getInt(ARG_APP_ICON_RES))
         }
     }
 
@@ -47,9 +47,9 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
 
     companion object{
         @JvmField
-        val ARG_START_INDEX: String = StringDecoder.decode("", "")
+        val ARG_APP_NAME_RES: String = StringDecoder.decode("", "")
         @JvmField
-        val ARG_END_INDEX: String = StringDecoder.decode("", "")
+        val ARG_APP_ICON_RES: String = StringDecoder.decode("", "")
     }
 
     override fun onResume() {
