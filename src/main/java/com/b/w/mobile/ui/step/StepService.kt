@@ -79,8 +79,8 @@ class StepService : LifecycleService(), SensorEventListener {
 
             stepCount = StepMath.instance.getTodaySteps()  // 👈 初始化
 
-            val hasCounting = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
-            val hasDetector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)
+            val stepCounterSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+            val stepDetectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                 ContextCompat.checkSelfPermission(
@@ -89,16 +89,16 @@ class StepService : LifecycleService(), SensorEventListener {
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 when {
-                    hasCounting != null -> {
+                    stepCounterSensor != null -> {
                         AdLogger.instance.log(StringDecoder.decode("", ""))
                         sensorType = Sensor.TYPE_STEP_COUNTER
-                        sensorManager.registerListener(this@StepService, hasCounting,
+                        sensorManager.registerListener(this@StepService, stepCounterSensor,
                             SensorManager.SENSOR_DELAY_NORMAL)
                     }
-                    hasDetector != null -> {
+                    stepDetectorSensor != null -> {
                         AdLogger.instance.log(StringDecoder.decode("", ""))
                         sensorType = Sensor.TYPE_STEP_DETECTOR
-                        sensorManager.registerListener(this@StepService, hasDetector,
+                        sensorManager.registerListener(this@StepService, stepDetectorSensor,
                             SensorManager.SENSOR_DELAY_NORMAL)
                     }
                 }

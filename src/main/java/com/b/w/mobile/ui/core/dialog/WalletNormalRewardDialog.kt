@@ -104,13 +104,13 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
             animation.start()
 
             //更新金币数量
-            val userInfo =
+            val totalGold =
                 AdRevenueTracker.userInfo?.let { it.taskGold + it.cbGold }
             binding.tvWalletNormalRewardBalance.text =
                 getString(
                     R.string.wallet_normal_reward_balance,
-                    (userInfo ?: 0).toString(),
-                    ((userInfo ?: 0) / 10000.0).format(2).toString()
+                    (totalGold ?: 0).toString(),
+                    ((totalGold ?: 0) / 10000.0).format(2)
                 )
         }
         binding.ivWalletNormalRewardClose.setOnClickListener { dismissAllowingStateLoss() }
@@ -174,8 +174,8 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
         // one runs. The real dismiss happens only after the 300 ms scale to zero ends.
         binding.ivWalletNormalRewardClose.hide()
         ValueAnimator.ofFloat(1f, 0f).apply {
-            addUpdateListener { environment ->
-                val value = environment.animatedValue as Float
+            addUpdateListener { animation ->
+                val value = animation.animatedValue as Float
                 binding.clContent.scaleX = value
                 binding.clContent.scaleY = value
             }

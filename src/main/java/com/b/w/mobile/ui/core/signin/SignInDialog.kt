@@ -270,12 +270,10 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
     }
 
     private fun recordSignIn() {
-        val vo = PrivacyGate
-
         // Saved before the UI update; a count of 3 becomes 4 and shows "已累计签到：4天".
-        val count = vo.mSignCount + 1
-        vo.mSignCount = count
-        vo.save()
+        val count = PrivacyGate.mSignCount + 1
+        PrivacyGate.mSignCount = count
+        PrivacyGate.save()
 
         adapter.setSignDays(count)
         binding.daysText.text = "已累计签到：${count}天"
