@@ -81,7 +81,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
         }
     }
 
-    override fun getAdType() = state
+    override fun getAdState() = state
 
     fun addLoadCallback(flyweightLoadCallback: AdErrorListener) {
         loadCallbacks.add(flyweightLoadCallback)

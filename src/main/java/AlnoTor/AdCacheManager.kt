@@ -43,14 +43,14 @@ class AdCacheManager {
     fun shouldEvict(adFlyweight: AdDisplay?): Boolean {
         when {
             adFlyweight != null && SystemClock.elapsedRealtime() - adFlyweight.getLoadTime() < MAX_AGE_MS &&
-                    (adFlyweight !is AbstractAdFlyweight || !arrayOf(3, 4, 5, 6).contains(adFlyweight.getAdType()))
+                    (adFlyweight !is AbstractAdFlyweight || !arrayOf(3, 4, 5, 6).contains(adFlyweight.getAdState()))
                 -> return false
 
             adFlyweight != null && SystemClock.elapsedRealtime() - adFlyweight.getLoadTime() >= MAX_AGE_MS ||
-                    adFlyweight is AbstractAdFlyweight && adFlyweight.getAdType() == 5 -> {
+                    adFlyweight is AbstractAdFlyweight && adFlyweight.getAdState() == 5 -> {
                 AdLogger
                     .forTag(ResponseParser.StringDecoder.decode("", ""))
-                    .info(ResponseParser.StringDecoder.decode("", "") + adFlyweight + ResponseParser.StringDecoder.decode("", "") + adFlyweight.getAdType())
+                    .info(ResponseParser.StringDecoder.decode("", "") + adFlyweight + ResponseParser.StringDecoder.decode("", "") + adFlyweight.getAdState())
                 adFlyweight.destroy()
                 return true
             }
@@ -98,7 +98,7 @@ class AdCacheManager {
     ): Boolean {
         val key = platformAdId + "_" + adWidth + "_" + adHeight
         val adFlyweight = ads[key]
-        return adFlyweight != null && adFlyweight.getAdType() == 2
+        return adFlyweight != null && adFlyweight.getAdState() == 2
     }
 
     fun isAdLoading(
@@ -108,7 +108,7 @@ class AdCacheManager {
     ): Boolean {
         val key = platformAdId + "_" + adWidth + "_" + adHeight
         val adFlyweight = ads[key]
-        return adFlyweight != null && adFlyweight.getAdType() == 1
+        return adFlyweight != null && adFlyweight.getAdState() == 1
     }
 
     fun loadAd(
@@ -161,8 +161,8 @@ class AdCacheManager {
             val abstractAdFlyweight = adFlyweight
             AdLogger
                 .forTag(ResponseParser.StringDecoder.decode("", ""))
-                .debug(ResponseParser.StringDecoder.decode("", "") + key + ResponseParser.StringDecoder.decode("", "") + abstractAdFlyweight.getAdType())
-            when (abstractAdFlyweight.getAdType()) {
+                .debug(ResponseParser.StringDecoder.decode("", "") + key + ResponseParser.StringDecoder.decode("", "") + abstractAdFlyweight.getAdState())
+            when (abstractAdFlyweight.getAdState()) {
                 0 -> {
                     abstractAdFlyweight.addLoadCallback(
                         ReadyAdCallback(

@@ -9,6 +9,6 @@ interface AdDisplay {
     fun show(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?) =
         show2(activity, parentView, flyweightShowCallback)
     fun show2(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdEventListener?)
-    fun getAdType(): Int
+    fun getAdState(): Int
     fun destroy()
 }

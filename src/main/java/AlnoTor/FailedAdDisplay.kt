@@ -24,7 +24,7 @@ class FailedAdDisplay(val adError: ApiError) : AdDisplay {
             activity,"","",parentView)
     }
 
-    override fun getAdType(): Int = 5
+    override fun getAdState(): Int = 5
 
     override fun destroy() { }
 

@@ -19,7 +19,7 @@ class NoopAdDisplay : AdDisplay {
 
     }
 
-    override fun getAdType(): Int = 0
+    override fun getAdState(): Int = 0
 
     override fun destroy() { }
 }

@@ -51,7 +51,7 @@ abstract class TimedAdLoader @JvmOverloads constructor(timeMills: Long = 5000L) 
         )
         cancelTimeout()
         if (!finished)
-            onTimeout()
+            onShownInTime()
     }
 
     override fun onAdError(adError: ApiError) {
@@ -64,7 +64,7 @@ abstract class TimedAdLoader @JvmOverloads constructor(timeMills: Long = 5000L) 
     }
 
     abstract fun onLoadError(adError: ApiError)
-    abstract fun onTimeout()
+    abstract fun onShownInTime()
 
 
 }

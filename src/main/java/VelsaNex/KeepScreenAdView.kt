@@ -120,7 +120,7 @@ class KeepScreenAdView : FrameLayout, AdEventListener {
     inner class MessageCallback : Handler.Callback {
         override fun handleMessage(msg: Message): Boolean {
             if (msg.what == MSG_KEEP_SCREEN) {
-                if (ad != null && ad?.getAdType() == 2) {
+                if (ad != null && ad?.getAdState() == 2) {
                     AdLogger.d(StringDecoder.s("", ""))
                     ad?.let {
                         it.show2(context as Activity, this@KeepScreenAdView, this@KeepScreenAdView)

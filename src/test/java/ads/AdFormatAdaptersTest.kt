@@ -115,7 +115,7 @@ class AdFormatAdaptersTest {
     fun nativeRendersIntoTheContainer() {
         val ad = loadAndShow("native", "500")
         assertTrue(events.contains("onAdClose"))
-        assertEquals(4, ad.getAdType())
+        assertEquals(4, ad.getAdState())
     }
 
     @Test
@@ -150,10 +150,10 @@ class AdFormatAdaptersTest {
         val ad = AdRegistry.getAdWorkshop(2)!!.createRewardAd(AdSlotInfo(1020, PlatformRegistry.getPlatform(2), "gdt-native", 300, "", 0, 0))
         ad.reset()
         idle()
-        assertEquals(2, ad.getAdType())
+        assertEquals(2, ad.getAdState())
         // the template model's class name is a hidden string: its render fails
         show(ad)
         assertEquals(listOf("error"), shown)
-        assertEquals(5, ad.getAdType())
+        assertEquals(5, ad.getAdState())
     }
 }
