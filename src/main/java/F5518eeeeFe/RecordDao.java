@@ -226,14 +226,14 @@ public final class RecordDao implements BriveLinTaskDao {
   }
 
   @Override
-  public Object markTaskProgressComplete(final int taskId, final int day,
+  public Object markTaskProgressComplete(final int dayMode, final int day,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkTaskProgressComplete.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(_argIndex, taskId);
+        _stmt.bindLong(_argIndex, dayMode);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, day);
         __db.beginTransaction();

@@ -13,5 +13,5 @@ interface GroupMessageDao {
     public fun findById(id: Int): List<ChatMessage>
 
     @Query("UPDATE group_message SET type=6 WHERE _id=:id")
-    fun findIdiomById(id: Int)
+    fun markClaimed(id: Int)
 }

@@ -24,11 +24,11 @@ import javax.annotation.processing.Generated;
 public final class GroupMessageDao_Impl implements GroupMessageDao {
   private final RoomDatabase __db;
 
-  private final SharedSQLiteStatement __preparedStmtOfFindIdiomById;
+  private final SharedSQLiteStatement __preparedStmtOfMarkClaimed;
 
   public GroupMessageDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__preparedStmtOfFindIdiomById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfMarkClaimed = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -39,9 +39,9 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
   }
 
   @Override
-  public void findIdiomById(final int id) {
+  public void markClaimed(final int id) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfFindIdiomById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkClaimed.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     try {
@@ -53,7 +53,7 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfFindIdiomById.release(_stmt);
+      __preparedStmtOfMarkClaimed.release(_stmt);
     }
   }
 

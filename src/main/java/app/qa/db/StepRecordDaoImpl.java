@@ -29,11 +29,11 @@ public final class StepRecordDaoImpl implements QuestionAnswerDao {
   }
 
   @Override
-  public  List<QuestionAnswer> findById(int i) {
+  public  List<QuestionAnswer> findById(int id) {
     StringDecoder.get("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.get("", ""), 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, i);
+    _statement.bindLong(_argIndex, id);
     database.assertNotSuspendingTransaction();
      Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {

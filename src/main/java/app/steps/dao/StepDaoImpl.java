@@ -77,17 +77,17 @@ public final class StepDaoImpl implements StepDao {
   }
 
   @Override
-  public  List<Integer> getStepsForDays(long... l) {
+  public  List<Integer> getStepsForDays(long... days) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append(StringDecoder.get("", ""));
-    final int _inputSize = l.length;
+    final int _inputSize = days.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(StringDecoder.get("", ""));
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (long _item : l) {
+    for (long _item : days) {
       _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -108,13 +108,13 @@ public final class StepDaoImpl implements StepDao {
   }
 
   @Override
-  public void updateSteps(long l, int i) {
+  public void updateSteps(long day, int steps) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = updateStepsStatement.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, i);
+    _stmt.bindLong(_argIndex, steps);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, l);
+    _stmt.bindLong(_argIndex, day);
     database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -138,11 +138,11 @@ public final class StepDaoImpl implements StepDao {
   }
 
   @Override
-  public  List<Integer> getStepsOnDay(long l) {
+  public  List<Integer> getStepsOnDay(long day) {
     StringDecoder.get("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.get("", ""), 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, l);
+    _statement.bindLong(_argIndex, day);
     database.assertNotSuspendingTransaction();
      Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {

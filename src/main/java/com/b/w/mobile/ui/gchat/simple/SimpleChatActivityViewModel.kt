@@ -46,7 +46,7 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
 
     fun claimReward(messageId: Int, position: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            MessageDbSource.instance.getDatabase().findIdiomById(messageId)
+            MessageDbSource.instance.getDatabase().markClaimed(messageId)
             itemTypeUpdates.value = Pair(position, 6)
         }
     }
