@@ -30,35 +30,35 @@ class AdBidNotifier(var ad: Any?) : ATBiddingNotice {
     ) {
         var i = -1
         var adnName: String? = null
-        var `val` = ATInitMediation.getIntFromMap(extra, StringDecoder.decode("", ""), i)
+        var adnType = ATInitMediation.getIntFromMap(extra, StringDecoder.decode("", ""), i)
         // Map the mediation's network type onto the ad network's adnType values
-        when (`val`) {
+        when (adnType) {
             1 -> {
                 i = 1
-                `val` = i
+                adnType = i
             }
 
             2 -> {
                 i = 1
-                `val` = i
+                adnType = i
             }
 
             4 -> {
                 i = 2
                 adnName = StringDecoder.decode("", "")
-                `val` = i
+                adnType = i
             }
 
             3 -> {
                 i = 3
-                `val` = i
+                adnType = i
             }
         }
         val secondPriceInt = Math.round(winPrice).toInt()
         val adExposureFailedReason = AdExposureFailedReason()
         adExposureFailedReason.winEcpm = secondPriceInt
-        if (`val` != -1) {
-            adExposureFailedReason.adnType = `val`
+        if (adnType != -1) {
+            adExposureFailedReason.adnType = adnType
         }
         if (adnName != null) {
             adExposureFailedReason.adnName = adnName
@@ -85,7 +85,7 @@ class AdBidNotifier(var ad: Any?) : ATBiddingNotice {
                     "",
                     ""
                 ) + i
-                        + StringDecoder.decode("", "") + `val` + StringDecoder.decode(
+                        + StringDecoder.decode("", "") + adnType + StringDecoder.decode(
                     "",
                     ""
                 ) + adnName

@@ -50,12 +50,12 @@ public class KsBidRequest extends ATBidRequestInfo {
             if (!extraData.isEmpty()) {
                 builder = builder.rewardCallbackExtraData(extraData);
             }
-            Object map = mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
             Object widthObj = mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
+            Object heightObj = mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
 
-            if (map != null) {
+            if (widthObj != null) {
                 try {
-                    double dwidth = Double.parseDouble(map.toString());
+                    double dwidth = Double.parseDouble(widthObj.toString());
                     int imgWidth = (int) dwidth;
                     if (imgWidth > 0) {
                         builder.width(imgWidth);
@@ -65,9 +65,9 @@ public class KsBidRequest extends ATBidRequestInfo {
                 }
             }
 
-            if (widthObj != null) {
+            if (heightObj != null) {
                 try {
-                    double dheight = Double.parseDouble(widthObj.toString());
+                    double dheight = Double.parseDouble(heightObj.toString());
                     int imgHeight = (int) dheight;
                     if (imgHeight > 0) {
                         builder.height(imgHeight);

@@ -7,7 +7,7 @@ import ads.reward.report.StringDecoder as Scanimator
 import com.anythink.core.api.ATAdConst
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
 import org.json.JSONObject
-import ads.mediation.AppEnvironment as ClipboardScrubber
+import ads.mediation.AppEnvironment
 
 class SplashAdConfig(context: Context, serverMap: Map<String, Any>) {
 
@@ -49,66 +49,66 @@ class SplashAdConfig(context: Context, serverMap: Map<String, Any>) {
                 when (adSize.hashCode()) {
                     -502542422 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(100f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(100f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     1507809730 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     1622564786 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(728f).toInt()
-                            height = ClipboardScrubber.dpToPx(90f).toInt()
+                            width = AppEnvironment.dpToPx(728f).toInt()
+                            height = AppEnvironment.dpToPx(90f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     -559799608 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(300f).toInt()
-                            height = ClipboardScrubber.dpToPx(250f).toInt()
+                            width = AppEnvironment.dpToPx(300f).toInt()
+                            height = AppEnvironment.dpToPx(250f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     1540371324 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(468f).toInt()
-                            height = ClipboardScrubber.dpToPx(60f).toInt()
+                            width = AppEnvironment.dpToPx(468f).toInt()
+                            height = AppEnvironment.dpToPx(60f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     -1349088399 -> {
                         if (adSize == Scanimator.decode("", "")) {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         } else {
-                            width = ClipboardScrubber.dpToPx(320f).toInt()
-                            height = ClipboardScrubber.dpToPx(50f).toInt()
+                            width = AppEnvironment.dpToPx(320f).toInt()
+                            height = AppEnvironment.dpToPx(50f).toInt()
                         }
                     }
                     else -> {
-                        width = ClipboardScrubber.dpToPx(320f).toInt()
-                        height = ClipboardScrubber.dpToPx(50f).toInt()
+                        width = AppEnvironment.dpToPx(320f).toInt()
+                        height = AppEnvironment.dpToPx(50f).toInt()
                     }
                 }
             } else {
-                width = ClipboardScrubber.dpToPx(320f).toInt()
-                height = ClipboardScrubber.dpToPx(50f).toInt()
+                width = AppEnvironment.dpToPx(320f).toInt()
+                height = AppEnvironment.dpToPx(50f).toInt()
             }
         }
         readSize(localMap)

@@ -40,8 +40,8 @@ class FeedAdLoader(
 
     override fun loadAd() {
         // Accepted width in dp: screen width minus a 28dp margin
-        val fullWidth = AppEnvironment.dpToPx(28F)
-        val adWidth = AppEnvironment.pxToDp(AppEnvironment.screenWidth - fullWidth)
+        val marginPx = AppEnvironment.dpToPx(28F)
+        val adWidth = AppEnvironment.pxToDp(AppEnvironment.screenWidth - marginPx)
 
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)

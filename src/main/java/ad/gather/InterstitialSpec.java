@@ -29,11 +29,11 @@ public class InterstitialSpec extends AdGatherer<ATInterstitial> {
     @Override
     public HashMap<Integer, List<Class>> createClassMap() {
         HashMap<Integer, List<Class>> adClassesByFirm = new HashMap();
-        adClassesByFirm.put(15, Arrays.asList(TTFullScreenVideoAd.class, TTNativeExpressAd.class));
-        adClassesByFirm.put(8, Arrays.asList(UnifiedInterstitialAD.class));
-        adClassesByFirm.put(22, Arrays.asList(InterstitialAd.class, FullScreenVideoAd.class, ExpressInterstitialAd.class));
-        adClassesByFirm.put(28, Arrays.asList(KsFullScreenVideoAd.class, KsInterstitialAd.class));
-        adClassesByFirm.put(46, Arrays.asList(TTFullScreenVideoAd.class, TTNativeExpressAd.class));
+        adClassesByFirm.put(AdNetworkIds.toutiaoFirmId, Arrays.asList(TTFullScreenVideoAd.class, TTNativeExpressAd.class));
+        adClassesByFirm.put(AdNetworkIds.gdtFirmId, Arrays.asList(UnifiedInterstitialAD.class));
+        adClassesByFirm.put(AdNetworkIds.baiduFirmId, Arrays.asList(InterstitialAd.class, FullScreenVideoAd.class, ExpressInterstitialAd.class));
+        adClassesByFirm.put(AdNetworkIds.ksFirmId, Arrays.asList(KsFullScreenVideoAd.class, KsInterstitialAd.class));
+        adClassesByFirm.put(AdNetworkIds.toutiaoAltFirmId, Arrays.asList(TTFullScreenVideoAd.class, TTNativeExpressAd.class));
         return adClassesByFirm;
     }
 

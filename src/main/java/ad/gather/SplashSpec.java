@@ -27,11 +27,11 @@ public class SplashSpec extends AdGatherer<ATSplashAd> {
     @Override
     public HashMap<Integer, List<Class>> createClassMap() {
         HashMap<Integer, List<Class>> hashMap = new HashMap();
-        hashMap.put(15, Arrays.asList(CSJSplashAd.class, TTSplashAd.class));
-        hashMap.put(8, Arrays.asList(SplashAD.class, GDTATSplashEyeAd.class));
-        hashMap.put(22, Arrays.asList(SplashAd.class));
-        hashMap.put(28, Arrays.asList(KsSplashScreenAd.class));
-        hashMap.put(46, Arrays.asList(CSJSplashAd.class, TTSplashAd.class));
+        hashMap.put(AdNetworkIds.toutiaoFirmId, Arrays.asList(CSJSplashAd.class, TTSplashAd.class));
+        hashMap.put(AdNetworkIds.gdtFirmId, Arrays.asList(SplashAD.class, GDTATSplashEyeAd.class));
+        hashMap.put(AdNetworkIds.baiduFirmId, Arrays.asList(SplashAd.class));
+        hashMap.put(AdNetworkIds.ksFirmId, Arrays.asList(KsSplashScreenAd.class));
+        hashMap.put(AdNetworkIds.toutiaoAltFirmId, Arrays.asList(CSJSplashAd.class, TTSplashAd.class));
         return hashMap;
     }
 
