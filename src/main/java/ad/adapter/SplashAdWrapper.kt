@@ -60,7 +60,7 @@ class SplashAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), SplashADListe
 
     override fun onNoAD(ad: AdError?) {
         // In state 3 the failure is reported as a render error
-        when (getState()) {
+        when (getAdState()) {
             3 -> onRenderError(ad?.errorCode, ad?.errorMsg)
             else -> onLoadError(ad?.errorCode, ad?.errorMsg)
         }
