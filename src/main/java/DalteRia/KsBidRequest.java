@@ -50,8 +50,8 @@ public class KsBidRequest extends ATBidRequestInfo {
             if (!extraData.isEmpty()) {
                 builder = builder.rewardCallbackExtraData(extraData);
             }
-            Object widthObj = mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
-            Object heightObj = mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
+            Object widthObj = mNativeParams != null && mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
+            Object heightObj = mNativeParams != null && mNativeParams.containsKey(StringDecoder.decode("", "")) ? mNativeParams.get(StringDecoder.decode("", "")) : null;
 
             if (widthObj != null) {
                 try {

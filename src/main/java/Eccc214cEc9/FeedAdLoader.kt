@@ -31,10 +31,12 @@ class FeedAdLoader(adInfo: AdSlotInfo) :
         if (adView?.parent != null) {
             (adView.parent as ViewGroup).removeView(adView)
         }
-        parentView.addView(
-            adView,
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        )
+        adView?.let {
+            parentView.addView(
+                it,
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            )
+        }
     }
 
     override fun configureBuilder(builder: KsScene.Builder): KsScene.Builder {

@@ -32,7 +32,7 @@ class KsSplashAd(adInfo: AdSlotInfo) : BaseAdLoader(adInfo), AdMarkerFive,
                 (parent as ViewGroup).removeView(this)
             }
         }
-        container.addView(view, ViewGroup.LayoutParams(-1, -1))
+        view?.let { container.addView(it, ViewGroup.LayoutParams(-1, -1)) }
     }
 
     override fun onError(code: Int, message: String?) {

@@ -1,6 +1,7 @@
 package ads
 
 import AlnoTor.AdCacheManager
+import Eccc214cEc9.KsSplashAd
 import ad.adapter.ActivityGetter
 import ad.adapter.AdLoadListener
 import ad.adapter.FeedItem
@@ -132,6 +133,22 @@ class AdFormatAdaptersTest {
         idle()
         show(banner)
         assertTrue(events.containsAll(listOf("onAdEventWithContent", "onAdClose")))
+    }
+
+    @Test
+    fun pangleExpressBannerRendersOnLoadAndReportsIt() {
+        val banner = AdRegistry.getAdWorkshop(1001)!!.createLoadedAd(AdSlotInfo(1020, PlatformRegistry.getPlatform(1001), "banner", 200, "", 0, 0))
+        banner.reset()
+        idle()
+        // the load is reported once the loaded ad has rendered
+        assertEquals(listOf("onAdPrice", "onAdEventWithContent"), events)
+    }
+
+    @Test
+    fun kuaishouSplashShownBeforeItsLoadAddsNothing() {
+        val box = FrameLayout(activity)
+        KsSplashAd(AdSlotInfo(1010, PlatformRegistry.getPlatform(1002), "ks-splash", 100, "", 0, 0)).show2(activity, box, null)
+        assertEquals(0, box.childCount)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package ads
 
 import AlnoTor.AdDisplay
+import ads.config.AdConfig
+import ads.config.WaterfallData
+import ads.config.WaterfallDataJson
 import ads.mediation.AppEnvironment
 import ads.mediation.ClusterFacade
 import ads.reward.report.RewardAdReporter
@@ -37,5 +40,11 @@ class AdLoaderSlotTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("failed", result)
+    }
+
+    @Test
+    fun waterfallConfigWrittenAsJsonReadsBackItsEntries() {
+        val written = WaterfallDataJson.toJson(WaterfallData(listOf(AdConfig(1002, "ad", "600", 5, 1), AdConfig(2, "gdt", "100", 3, 1))))
+        assertEquals(2, WaterfallDataJson.fromJson(written.toString())!!.waterfall!!.size)
     }
 }

@@ -1,11 +1,13 @@
 package ads
 
+import DalteRia.KsBidRequest
 import android.app.Activity
 import com.anythink.core.api.ATBidRequestInfo
 import com.anythink.core.api.ATBidRequestInfoListener
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +48,12 @@ class CustomAdapterTest {
     fun kwaiAdaptersLoadedByClassNameReportTheirLoadFailure() {
         assertEquals(listOf("error"), load("KwaiFullVideoBidding2RewardVideoAdapter"))
         assertEquals(listOf("error"), load("KwaiSplashBidding2RewardVideoAdapter"))
+    }
+
+    @Test
+    fun kwaiBidRequestWithoutNativeParamsGetsItsToken() {
+        // the server keys are hidden strings, read here as ""; the local native params may be absent
+        assertTrue(KsBidRequest(mapOf<String, Any>("" to "7"), null).isValid())
     }
 
     @Test

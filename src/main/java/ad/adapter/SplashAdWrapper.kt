@@ -67,7 +67,6 @@ class SplashAdWrapper(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), SplashADListe
     }
 
     override fun onADLoaded(p0: Long) {
-        reportLoad(StringDecoder.decode("", ""))
-        GatherEntry.gather(splashAd)
+        reportLoad(StringDecoder.decode("", ""), GatherEntry.gather(splashAd))
     }
 }

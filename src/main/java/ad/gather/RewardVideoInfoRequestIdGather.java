@@ -46,7 +46,7 @@ public class RewardVideoInfoRequestIdGather implements Gatherer<ATAdInfo> {
             for (Class adClass : adClassesByFirm.get(firmId)) {
                 FieldAccessor adOrigin = adapterOrigin.findFieldOfType(adClass);
                 if (adOrigin != null && adOrigin.target != null) {
-                    return GatherEntry.getRequestId(adOrigin);
+                    return GatherEntry.getRequestId(adOrigin.target);
                 }
             }
             return null;

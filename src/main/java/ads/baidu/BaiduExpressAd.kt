@@ -81,7 +81,7 @@ class BaiduExpressAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), NativeAdType, Ba
     override fun onNativeLoad(p0: MutableList<ExpressResponse>?) {
         if (!p0.isNullOrEmpty()) {
             expressResponse = p0.first()
-            reportLoadSuccess(((expressResponse?.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+            reportLoadSuccess(((expressResponse?.ecpmLevel?.takeIf { it.isNotEmpty() }?.toFloat() ?: 0f) * 100).toString())
             expressResponse!!.render()
         } else {
             onLoadFailed(ParseError())

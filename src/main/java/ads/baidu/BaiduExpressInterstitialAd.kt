@@ -41,7 +41,7 @@ class BaiduExpressInterstitialAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), Inte
     }
 
     override fun onADLoaded() {
-        reportLoadSuccess(((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+        reportLoadSuccess(((interstitialAd.ecpmLevel?.takeIf { it.isNotEmpty() }?.toFloat() ?: 0f) * 100).toString())
     }
 
     override fun onAdCacheFailed() {

@@ -44,7 +44,7 @@ class BaiduFullScreenVideoAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), FullScre
     }
 
     override fun onAdLoaded() {
-        reportLoadSuccess(((videoAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+        reportLoadSuccess(((videoAd.ecpmLevel?.takeIf { it.isNotEmpty() }?.toFloat() ?: 0f) * 100).toString())
     }
 
     override fun onAdShow() {

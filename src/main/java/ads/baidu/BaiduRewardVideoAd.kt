@@ -80,6 +80,6 @@ class BaiduRewardVideoAd(adInfo: AdSlotInfo) :
     }
 
     override fun onRewardVerify(p0: Boolean) {
-        rewardVerifyCallback?.onRewardVerified()
+        if (p0) rewardVerifyCallback?.onRewardVerified()
     }
 }

@@ -48,7 +48,7 @@ object BiddingWaterfallJson {
         // 写入 waterfall 列表
         val waterfallArray = JSONArray()
         biddingWaterfall.waterfall?.forEach { item ->
-            waterfallArray.put(item)
+            waterfallArray.put(item.toJson())
         }
         json.put(StringDecoder.decode("", ""), waterfallArray)
         return json

@@ -41,7 +41,7 @@ object WaterfallDataJson {
         // 写入 waterfall 列表
         val waterfallArray = JSONArray()
         waterfallData.waterfall?.forEach { item ->
-            waterfallArray.put(item)
+            waterfallArray.put(item.toJson())
         }
         json.put(StringDecoder.decode("", ""), waterfallArray)
 

@@ -41,7 +41,7 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
             (adView.parent as ViewGroup).removeView(adView)
         }
         expressAd?.setDislikeCallback(activity, this)
-        parentView.addView(adView)
+        adView?.let { parentView.addView(it) }
     }
 
     override fun getAdSlot(): AdSlot {
@@ -108,6 +108,8 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
             ad.forEach {
                 gatheredInfo = GatherEntry.gather(it)
                 expressAd = it
+                it.setExpressInteractionListener(this)
+                it.render()
                 return
             }
         }

@@ -25,15 +25,11 @@ class CpuAdLoader : NativeCPUManager.CPUAdListener {
                         2
                     ).setCustomUserId(
                         AppEnvironment.getConfigOrDefault().config.getCustomUserId()
-                    ).build()
+                    ).setLpDarkMode(false)
+                    .setLpFontSize(CpuLpFontSize.REGULAR).build()
             )
 
             setRequestTimeoutMillis(requestTimeoutMillis)
-
-            CPUAdRequest.Builder().setLpDarkMode(false)
-                .setLpFontSize(CpuLpFontSize.REGULAR).build().run {
-                    this@apply.setRequestParameter(this)
-                }
 
         }
     }

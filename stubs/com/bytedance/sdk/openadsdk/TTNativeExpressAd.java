@@ -1,8 +1,11 @@
-/* Stand-in for the Pangle (CSJ/GroMore) ad SDK: an express (banner) ad with a blank view. */
+/* Stand-in for the Pangle (CSJ/GroMore) ad SDK: an express (banner) ad with a blank view; render answers render success
+ * on the main thread. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -11,6 +14,7 @@ public class TTNativeExpressAd {
     private final View expressAdView;
     private final MediationBaseManager mediationManager;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
+    private ExpressAdInteractionListener interactionListener;
 
     TTNativeExpressAd(Context context, String codeId) {
         expressAdView = new View(context);
@@ -27,6 +31,18 @@ public class TTNativeExpressAd {
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         this.dislikeCallback = callback;
+    }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.interactionListener = listener;
+    }
+
+    public void render() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (interactionListener != null) {
+                interactionListener.onRenderSuccess(expressAdView, 0f, 0f);
+            }
+        });
     }
 
     public void destroy() {

@@ -63,10 +63,9 @@ class AdSession(firstCallback: SlotCallback? = null) {
                     )
                 state = STATE_FAILED
             }
-            callbacks.forEach {
-                it.onAdLoaded(adRequest)
+            while (callbacks.isNotEmpty()) {
+                callbacks.removeAt(0).onAdLoaded(adRequest)
             }
-            callbacks.clear()
         }
     }
 

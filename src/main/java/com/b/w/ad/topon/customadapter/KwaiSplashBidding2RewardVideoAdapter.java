@@ -191,7 +191,7 @@ public class KwaiSplashBidding2RewardVideoAdapter extends CustomRewardVideoAdapt
 				};
 
                 View view = splashAd.getView(container.getContext().getApplicationContext(),  interactionListener);
-                if (keepView) {
+                if (!keepView) {
                     adView = view;
                     container.addView(adView, new ViewGroup.LayoutParams(-1, -1));
                 } else {
