@@ -6,6 +6,7 @@ import androidx.room.Room
 import app.context.AppContextHolder
 import app.db.MessageDbSource
 import com.b.w.mobile.ui.gchat.simple.SimpleChatActivity
+import com.b.w.mobile.ui.gchat.simple.SimpleChatFragmentViewModel
 import com.b.w.mobile.ui.gchat.simple.SimpleChatMessageAdapter
 import com.b.w.mobile.ui.gchat.simple.db.MessageDatabase
 import dialogs.SignatureDialogFactory
@@ -19,6 +20,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SimpleChatTest {
+
+    @Test
+    fun chatListKeepsOneAppEntryWhenItsViewIsMadeAgain() {
+        val model = SimpleChatFragmentViewModel(RuntimeEnvironment.getApplication())
+        // initView adds the app's entry each time the page's view is made; the view model outlives the view
+        repeat(2) { model.addAppEntry(com.b.w.mobile.ui.gchat.R.string.simple_chat_item_admin_name, android.R.drawable.star_on) }
+        assertEquals(2, model.items.value.size)
+    }
 
     @Test
     fun chatShowsTheStoredMessagesAndARedPacketClaims() {

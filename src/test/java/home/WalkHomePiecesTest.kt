@@ -4,6 +4,11 @@ import VelsaNex.FunctionClickListener
 import VelsaNex.FunctionItem
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import app.context.AppContextHolder
+import app.steps.StepCount
+import com.b.w.mob.ui.home.normal.StepHomeTitleViewModel
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.b.w.mob.ui.home.CoinAnimDialog
@@ -16,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +36,18 @@ class WalkHomePiecesTest {
         assertTrue(dialog.isAdded)
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun titleProgressIsTheShareOfTheCurrentStageWalked() {
+        AppContextHolder.instance.attach(RuntimeEnvironment.getApplication())
+        val title = StepHomeTitleViewModel(RuntimeEnvironment.getApplication())
+        title.state.logAndAdvance() // first goal (6000) done: the stage runs from 6000 to 12000
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+            .postEvent(StepCount::class.java.name, StepCount(9000), 0L)
+        ShadowLooper.idleMainLooper()
+        assertEquals(3000, title.remainingSteps.value)
+        assertEquals(50, title.progressPercent.value)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package tools
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.context.AppContextHolder
 import decision.Decision
@@ -48,6 +49,20 @@ class DecisionTest {
         ShadowLooper.idleMainLooper()
         assertTrue(page.binding.btnStart.isEnabled)
         assertEquals(1, page.binding.recyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun leavingDuringTheSpinHoldsTheResultUntilTheUserIsBack() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val page = DecisionIndexFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        page.binding.btnStart.performClick()
+        controller.pause().stop().saveInstanceState(Bundle()) // Home while the wheel turns: the state is saved
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertEquals(null, controller.get().supportFragmentManager.findFragmentByTag("DecisionDialog"))
+        controller.start().resume()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("DecisionDialog") is DecisionDialog)
     }
 
     @Test

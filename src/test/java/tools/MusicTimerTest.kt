@@ -39,5 +39,19 @@ class MusicTimerTest {
         player.binding.playButton.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(player.binding.seekBar.progress in 800..1200)
+
+        // leaving the screen pauses the track, and its bar with it
+        val controller = Robolectric.buildActivity(MusicTimerDetailActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        controller.get().binding.playButton.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause()
+        val atPause = controller.get().binding.seekBar.progress
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(atPause, controller.get().binding.seekBar.progress)
+        controller.resume()
+        controller.get().binding.playButton.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(controller.get().binding.seekBar.progress > atPause)
     }
 }

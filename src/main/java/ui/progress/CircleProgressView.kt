@@ -191,11 +191,11 @@ class CircleProgressView : View {
             Color.parseColor(StringDecoder.decode("", ""))
         )
         gradientStartColor = resources.getColor(
-            R.styleable.CircleProgressView_progressColor,
+            R.styleable.CircleProgressView_gradientStartColor,
             Color.parseColor(StringDecoder.decode("", ""))
         )
         gradientEndColor = resources.getColor(
-            R.styleable.CircleProgressView_progressColor,
+            R.styleable.CircleProgressView_gradientEndColor,
             Color.parseColor(StringDecoder.decode("", ""))
         )
         animate = resources.getBoolean(R.styleable.CircleProgressView_animate, false)

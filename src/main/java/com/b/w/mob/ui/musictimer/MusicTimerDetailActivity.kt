@@ -128,7 +128,11 @@ class MusicTimerDetailActivity : BaseActivity(), MediaPlayer.OnPreparedListener,
 
     override fun onPause() {
         super.onPause()
-        mediaPlayer.pause()
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause()
+            timer?.apply { pause() }
+            binding.playButton.setImageResource(R.drawable.ic_music_play)
+        }
     }
 
     override fun onDestroy() {

@@ -31,6 +31,8 @@ class DecisionIndexFragment : BaseFragment<FragmentDecisionBinding>() {
 
     private val viewModel by viewModels<DecisionViewModel>()
 
+    private var spinAnimator: ValueAnimator? = null
+
     private val adapter by lazy {
         DecisionAdapter(requireActivity())
     }
@@ -97,6 +99,7 @@ class DecisionIndexFragment : BaseFragment<FragmentDecisionBinding>() {
         binding.btnStart.text = "正在决定中..."
 
         val animator = createRotationAnimator(binding.vPrizeWheel)
+        spinAnimator = animator
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
@@ -175,5 +178,11 @@ class DecisionIndexFragment : BaseFragment<FragmentDecisionBinding>() {
     override fun onResume() {
         super.onResume()
         refreshWheel()
+        spinAnimator?.resume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        spinAnimator?.pause()
     }
 }

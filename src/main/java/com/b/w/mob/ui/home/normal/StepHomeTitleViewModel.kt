@@ -29,7 +29,7 @@ class StepHomeTitleViewModel(application: Application) : BaseViewModel(applicati
                     val prev = state.previousThreshold()
                     currentStep.value = sc.steps
                     remainingSteps.value = state.remainingFor(sc.steps)
-                    progressPercent.value = ((1 - (remainingSteps.value.toFloat() / goal - prev)) * 100).toInt()
+                    progressPercent.value = ((1 - (remainingSteps.value.toFloat() / (goal - prev))) * 100).toInt()
                     goalReached.value = sc.steps > state.currentThreshold() && state.hasEntry()
                 }
         }

@@ -21,6 +21,7 @@ class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(appl
 
     fun addAppEntry(appNameResId: Int, appIconResId: Int) {
         val entry = getApplication<Application>().resources.getString(appNameResId)
-        items.value.add(ChatSummary(appIconResId, entry, entry + StringDecoder.decode("", "")))
+        val summary = ChatSummary(appIconResId, entry, entry + StringDecoder.decode("", ""))
+        if (summary !in items.value) items.value.add(summary)
     }
 }

@@ -37,13 +37,13 @@ class RecipesViewModel(application: Application) : BaseViewModel(application) {
 
     private var index = 0
 
-    private val currentRecipeState = MutableStateFlow(recipes?.get(index))
+    private val currentRecipeState = MutableStateFlow(recipes?.getOrNull(index))
 
     val currentRecipe get() = currentRecipeState
 
     fun showNext() {
         index = if (index + 1 < (recipes?.size ?: 0)) index.inc() else 0
-        currentRecipeState.value = recipes?.get(index)
+        currentRecipeState.value = recipes?.getOrNull(index)
     }
 
 }

@@ -432,4 +432,9 @@ class SportMainFragment : BaseFragment<FragmentSportMainBinding>() {
     override fun onStop() {
         super.onStop()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationManager.removeUpdates(locationListener)
+    }
 }
