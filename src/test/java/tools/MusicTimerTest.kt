@@ -33,7 +33,8 @@ class MusicTimerTest {
         assertEquals(MusicTimerDetailActivity::class.java.name, intent.component?.className)
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val player = Robolectric.buildActivity(MusicTimerDetailActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MusicTimerDetailActivity::class.java, intent).setup()
+        val player = controller.get()
         ShadowLooper.idleMainLooper()
         assertEquals(60_000, player.binding.seekBar.max)
         player.binding.playButton.performClick()
@@ -41,17 +42,13 @@ class MusicTimerTest {
         assertTrue(player.binding.seekBar.progress in 800..1200)
 
         // leaving the screen pauses the track, and its bar with it
-        val controller = Robolectric.buildActivity(MusicTimerDetailActivity::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
-        controller.get().binding.playButton.performClick()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         controller.pause()
-        val atPause = controller.get().binding.seekBar.progress
+        val atPause = player.binding.seekBar.progress
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(atPause, controller.get().binding.seekBar.progress)
+        assertEquals(atPause, player.binding.seekBar.progress)
         controller.resume()
-        controller.get().binding.playButton.performClick()
+        player.binding.playButton.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(controller.get().binding.seekBar.progress > atPause)
+        assertTrue(player.binding.seekBar.progress > atPause)
     }
 }
