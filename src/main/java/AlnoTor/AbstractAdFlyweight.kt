@@ -160,7 +160,7 @@ abstract class AbstractAdFlyweight(val adInfo: AdSlotInfo) : AdDisplay {
             cb.onAdShown()
         }
         if (isTrackingEnabled()) {
-            AppEnvironment.getConfigOrDefault().trackListener?.onAdPlayTime(instanceId, adInfo.slotId, adInfo.modelId ?: 0, platformId!!, platformAdId!!, adInfo.platformInfo!!.platformId, adInfo.platformAdId
+            AppEnvironment.getConfigOrDefault().trackListener?.onAdPlayTime(instanceId, adInfo.slotId, adInfo.modelId ?: 0, platformId!!, platformAdId ?: "", adInfo.platformInfo!!.platformId, adInfo.platformAdId
                     ?: "", price?.toDouble()?.toInt() ?: 0, 0L, requestId
                     ?: "")
         } else {

@@ -1,5 +1,6 @@
 package ads
 
+import AlnoTor.AbstractAdFlyweight
 import AlnoTor.AdCacheManager
 import Eccc214cEc9.KsSplashAd
 import ad.adapter.ActivityGetter
@@ -110,6 +111,14 @@ class AdFormatAdaptersTest {
         loadAndShow("interstitial", "300")
         assertTrue(events.containsAll(listOf("onAdEventWithContent", "onAdClose", "onVideoPlayEnd")))
         assertTrue(shown.contains("impression"))
+    }
+
+    @Test
+    fun clickWithoutAnAdIdFromItsNetworkIsTracked() {
+        val ad = loadAndShow("interstitial", "300") as AbstractAdFlyweight
+        events.clear()
+        ad.reportClick(1001, null, "0")
+        assertEquals(listOf("onAdPlayTime"), events)
     }
 
     @Test

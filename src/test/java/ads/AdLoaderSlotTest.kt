@@ -2,8 +2,11 @@ package ads
 
 import AlnoTor.AdDisplay
 import ads.config.AdConfig
+import ads.config.ParallelBidding
 import ads.config.WaterfallData
 import ads.config.WaterfallDataJson
+import ads.config.parseSettings
+import ads.config.toJson
 import ads.mediation.AppEnvironment
 import ads.mediation.ClusterFacade
 import ads.reward.report.RewardAdReporter
@@ -44,7 +47,9 @@ class AdLoaderSlotTest {
 
     @Test
     fun waterfallConfigWrittenAsJsonReadsBackItsEntries() {
-        val written = WaterfallDataJson.toJson(WaterfallData(listOf(AdConfig(1002, "ad", "600", 5, 1), AdConfig(2, "gdt", "100", 3, 1))))
+        val configs = listOf(AdConfig(1002, "ad", "600", 5, 1), AdConfig(2, "gdt", "100", 3, 1))
+        val written = WaterfallDataJson.toJson(WaterfallData(configs))
         assertEquals(2, WaterfallDataJson.fromJson(written.toString())!!.waterfall!!.size)
+        assertEquals(2, parseSettings(ParallelBidding(2, 500, configs).toJson().toString())!!.waterfall!!.size)
     }
 }

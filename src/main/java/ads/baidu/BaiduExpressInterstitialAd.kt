@@ -57,7 +57,7 @@ class BaiduExpressInterstitialAd(adInfo: AdSlotInfo) : BaiduBaseAd(adInfo), Inte
             if (interstitialAd.ecpmLevel.isNullOrEmpty()) {
                 JsonKeys.decode("", "")
             } else {
-                (interstitialAd.ecpmLevel).toString()
+                ((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
             }
         )
     }

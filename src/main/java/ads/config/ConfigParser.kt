@@ -49,7 +49,7 @@ fun ParallelBidding.toJson(): JSONObject {
     val array = JSONArray()
     this.waterfall?.let { waterfall ->
         for (config in waterfall) {
-            array.put(config)
+            array.put(config.toJson())
         }
     }
 

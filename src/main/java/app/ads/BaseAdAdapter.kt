@@ -65,7 +65,7 @@ abstract class BaseAdAdapter(adInfo: AdSlotInfo) : AbstractAdFlyweight(adInfo) {
      * @param sdkName SDK名称字符串
      * @return Int: 平台类型ID，0表示未知平台
      */
-    fun mapSdkNameToType(sdkName: String): Int {
+    fun mapSdkNameToType(sdkName: String?): Int {
         val platform = when (sdkName) {
             StringDecoder.decode("", "") -> 
                 PlatformRegistry.getPlatform(1)

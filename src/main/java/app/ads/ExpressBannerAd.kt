@@ -79,7 +79,7 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
 
     override fun onAdClicked(view: View, type: Int) {
         expressAd?.apply {
-            val sdkType = mapSdkNameToType(mediationManager.showEcpm.sdkName)
+            val sdkType = mapSdkNameToType(mediationManager?.showEcpm?.sdkName)
             val ecpm = ((mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0) * 100).toString()
             reportClick(sdkType, mediationManager?.showEcpm?.ritType, ecpm)
         }
@@ -87,7 +87,7 @@ class ExpressBannerAd(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), AdReporter, T
 
     override fun onAdShow(view: View, type: Int) {
         expressAd?.apply {
-            val sdkType = mapSdkNameToType(mediationManager.showEcpm.sdkName)
+            val sdkType = mapSdkNameToType(mediationManager?.showEcpm?.sdkName)
             val ecpm = ((mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0) * 100).toString()
             reportShow(sdkType, mediationManager?.showEcpm?.ritType, ecpm)
         }

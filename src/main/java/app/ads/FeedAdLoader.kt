@@ -119,7 +119,7 @@ class FeedAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FeedAdFlyweight,
     override fun onAdShow() {
         val ad = ad ?: return
         val sdkType =
-            mapSdkNameToType(ad.mediationManager.showEcpm.sdkName)
+            mapSdkNameToType(ad.mediationManager?.showEcpm?.sdkName)
         val cpm =
             (ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
         reportShow(
@@ -130,7 +130,7 @@ class FeedAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FeedAdFlyweight,
     override fun onAdClick() {
         val ad = ad ?: return
         val sdkType =
-            mapSdkNameToType(ad.mediationManager.showEcpm.sdkName)
+            mapSdkNameToType(ad.mediationManager?.showEcpm?.sdkName)
         val cpm =
             (ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
         reportClick(

@@ -69,7 +69,7 @@ class FullScreenAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FullScreen
     override fun onAdShow() {
         val ad = ad ?: return
         val sdkType =
-            mapSdkNameToType(ad.mediationManager.showEcpm.sdkName)
+            mapSdkNameToType(ad.mediationManager?.showEcpm?.sdkName)
         val cpm =
             (ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
         reportShow(
@@ -82,7 +82,7 @@ class FullScreenAdLoader(adInfo: AdSlotInfo) : BaseAdAdapter(adInfo), FullScreen
     override fun onAdVideoBarClick() {
         val ad = ad ?: return
         val sdkType =
-            mapSdkNameToType(ad.mediationManager.showEcpm.sdkName)
+            mapSdkNameToType(ad.mediationManager?.showEcpm?.sdkName)
         val cpm =
             (ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
         reportClick(

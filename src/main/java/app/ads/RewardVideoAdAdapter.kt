@@ -92,7 +92,7 @@ class RewardVideoAdAdapter(
     override fun onAdShow() {
         val ad = this.ad
         if (ad != null) {
-            val sdkName = ad.mediationManager.showEcpm.sdkName
+            val sdkName = ad.mediationManager?.showEcpm?.sdkName
             val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
@@ -103,7 +103,7 @@ class RewardVideoAdAdapter(
     override fun onAdVideoBarClick() {
         val ad = this.ad
         if (ad != null) {
-            val sdkName = ad.mediationManager.showEcpm.sdkName
+            val sdkName = ad.mediationManager?.showEcpm?.sdkName
             val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0

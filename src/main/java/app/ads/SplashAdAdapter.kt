@@ -86,7 +86,7 @@ class SplashAdAdapter(
     override fun onSplashAdShow(splashAd: CSJSplashAd?) {
         val ad = this.ad
         if (ad != null) {
-            val sdkName = ad.mediationManager.showEcpm.sdkName
+            val sdkName = ad.mediationManager?.showEcpm?.sdkName
             val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0
@@ -97,7 +97,7 @@ class SplashAdAdapter(
     override fun onSplashAdClick(splashAd: CSJSplashAd?) {
         val ad = this.ad
         if (ad != null) {
-            val sdkName = ad.mediationManager.showEcpm.sdkName
+            val sdkName = ad.mediationManager?.showEcpm?.sdkName
             val adnType = mapSdkNameToType(sdkName)
             val ritType = ad.mediationManager?.showEcpm?.ritType
             val ecpm = ad.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0

@@ -133,8 +133,8 @@ class AdLoader private constructor() {
             adAllRelated.addAll(this)
         } ?: Unit
         adAllRelated.forEach {
-           return AdCacheManager.instance.isAdLoading(it?.adId
-                    ,adWidth,adHeight)
+           if (AdCacheManager.instance.isAdLoading(it?.adId
+                    ,adWidth,adHeight)) return true
         }
         return false
     }
@@ -169,8 +169,8 @@ class AdLoader private constructor() {
             adAllRelated.addAll(this)
         } ?: Unit
         adAllRelated.forEach {
-            return AdCacheManager.instance.isAdReady(it?.adId
-                    ,adWidth,adHeight)
+            if (AdCacheManager.instance.isAdReady(it?.adId
+                    ,adWidth,adHeight)) return true
         }
         return false
     }
