@@ -13,6 +13,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.step.StepService
 import dao.TrackInfo
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -95,5 +96,48 @@ class StepServiceTest {
         }
         idleUntil { posted.size >= 4 }
         assertEquals(listOf(posted[0] + 1, posted[0] + 2), posted.drop(2))
+    }
+
+    @Test
+    fun pastMidnightTheStepsStayOnTheirDayAndTheNewDayCountsFromZero() {
+        val zone = TimeZone.getDefault()
+        // the local date moves on while the service runs: its zone goes from UTC-12 to UTC+14
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+        try {
+            val firstDay = DateUtils.toDayKey(ClockSettings.now())
+            val start = TrackInfo.instance.stepsOn(firstDay)
+            val service = Robolectric.buildService(StepService::class.java).create().get()
+            idleUntil { shadowOf(sensorManager).listeners.isNotEmpty() }
+            shake(400_000_000L, 5f)
+            shake(450_000_000L, 15f)
+
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+            service.sendBroadcast(Intent(StringDecoder.decode("", "")))
+            idleUntil { TrackInfo.instance.stepsOn(firstDay) == start + 1 }
+            assertEquals(start + 1, TrackInfo.instance.stepsOn(firstDay))
+            assertEquals(0, StepMath.instance.getTodaySteps())
+
+            shake(800_000_000L, 5f)
+            shake(850_000_000L, 15f)
+            service.sendBroadcast(Intent(StringDecoder.decode("", "")))
+            idleUntil { StepMath.instance.getTodaySteps() == 1 }
+            assertEquals(1, StepMath.instance.getTodaySteps())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun withThePermissionButNoStepSensorTheAccelerometerCounts() {
+        // the service asks for its permission under a hidden name; the test grants it under that name
+        shadowOf(app).grantPermissions(StringDecoder.decode("", ""))
+        val start = StepMath.instance.getTodaySteps()
+        val service = Robolectric.buildService(StepService::class.java).create().get()
+        idleUntil { shadowOf(sensorManager).listeners.isNotEmpty() }
+        shake(400_000_000L, 5f)
+        shake(450_000_000L, 15f)
+        service.sendBroadcast(Intent(StringDecoder.decode("", "")))
+        idleUntil { StepMath.instance.getTodaySteps() == start + 1 }
+        assertEquals(start + 1, StepMath.instance.getTodaySteps())
     }
 }

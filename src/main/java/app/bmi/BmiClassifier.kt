@@ -45,9 +45,9 @@ object BmiClassifier {
     fun classifyBmi(result: Float): String {
         if (result < 18.5) {
             return StringDecoder.decode("", "")
-        } else if (result in 18.5..24.9) {
+        } else if (result >= 18.5 && result < 25) {
             return StringDecoder.decode("", "")
-        } else if (result >= 25 && result <= 29.9) {
+        } else if (result >= 25 && result < 30) {
             return StringDecoder.decode("", "")
         }
         return StringDecoder.decode("", "")

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.onEach
 
 class StepService : LifecycleService(), SensorEventListener {
     private var stepCount: Int = 0
+    private var stepDay = DateUtils.toDayKey(ClockSettings.now())
 
     private var baselineSet = false
     private var baseline = 0
@@ -101,6 +102,7 @@ class StepService : LifecycleService(), SensorEventListener {
                         sensorManager.registerListener(this@StepService, stepDetectorSensor,
                             SensorManager.SENSOR_DELAY_NORMAL)
                     }
+                    else -> startListening()
                 }
             } else {
                 AdLogger.instance.log(StringDecoder.decode("", ""))
@@ -157,6 +159,13 @@ class StepService : LifecycleService(), SensorEventListener {
     private fun saveStepCount() {
         AdLogger.instance.log(StringDecoder.decode("", "") + stepCount)
         val day = DateUtils.toDayKey(ClockSettings.now())
+        if (day != stepDay) {
+            // past midnight: the count so far stays on the day it was walked; the new day counts from 0
+            TrackInfo.instance.upsertSteps(stepDay, stepCount)
+            stepDay = day
+            stepCount = 0
+            stepHelper.setBaseline(0)
+        }
         TrackInfo.instance.upsertSteps(day, stepCount)
     }
 

@@ -60,6 +60,9 @@ class DrinkLineAdapter(context: Context) :
                 }
             }
             applyItemStyle(viewBinding.viewLine, dp * 1.0f)
+        } else {
+            viewBinding.viewLine.background = null
+            viewBinding.viewLine.layoutParams = viewBinding.viewLine.layoutParams.apply { height = 0 }
         }
         viewBinding.layoutItem.setOnClickListener {
             onListItemClickListener?.onItemClick(
