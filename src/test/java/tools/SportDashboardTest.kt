@@ -40,8 +40,8 @@ class SportDashboardTest {
         // the count falls, as on the first glass of a new day
         adapter.currentIndex = 1
         ShadowLooper.idleMainLooper()
-        val bars = (0 until 7).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.view_line) }
-        assertEquals(List(6) { 0 }, bars.drop(1).map { it.layoutParams.height })
-        assertEquals(List(6) { null }, bars.drop(1).map { it.background })
+        val bars = (1 until 7).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.view_line) }
+        assertEquals(List(6) { 0 }, bars.map { it.layoutParams.height })
+        assertEquals(List(6) { null }, bars.map { it.background })
     }
 }
